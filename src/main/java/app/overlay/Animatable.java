@@ -1,0 +1,7 @@
+package app.overlay;
+
+public interface Animatable {
+   void setAnimation(float animation);
+
+   float getAnimation();
+}

@@ -1,0 +1,3 @@
+package app.render.color;
+
+public interface Marker {}

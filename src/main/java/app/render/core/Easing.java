@@ -1,0 +1,6 @@
+package app.render.core;
+
+@FunctionalInterface
+public interface Easing {
+   double apply(double t);
+}

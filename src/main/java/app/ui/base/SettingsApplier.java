@@ -1,0 +1,5 @@
+package app.ui.base;
+
+public interface SettingsApplier {
+    void settings(TranslatableElement... node);
+}

@@ -1,0 +1,9 @@
+package app.visual;
+
+/**
+ * Declares no members.
+ */
+public interface VisualMarker {
+
+
+}
