@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's net.minecraft.class_2338 (intermediary name; called members only).
+package net.minecraft;
+
+public class class_2338 {
+    public class_2338() {
+    }
+    public int method_10260() {
+        return 0;
+    }
+    public int method_10263() {
+        return 0;
+    }
+    public int method_10264() {
+        return 0;
+    }
+    public static class class_2339 extends net.minecraft.class_2338 {
+        public class_2339() {
+        }
+        public Object method_10102(double arg0, double arg1, double arg2) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's net.minecraft.class_2761 (intermediary name; called members only).
+package net.minecraft;
+
+public class class_2761 implements net.minecraft.class_2596 {
+    public class_2761() {
+    }
+}

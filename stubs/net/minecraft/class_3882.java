@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.class_3882 (intermediary name; called members only).
+package net.minecraft;
+
+public interface class_3882 {
+}

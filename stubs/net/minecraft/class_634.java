@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's net.minecraft.class_634 (intermediary name; called members only).
+package net.minecraft;
+
+public class class_634 {
+    public class_634() {
+    }
+}

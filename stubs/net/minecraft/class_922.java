@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's net.minecraft.class_922 (intermediary name; called members only).
+package net.minecraft;
+
+public abstract class class_922<T extends net.minecraft.class_1309, S extends net.minecraft.class_10042, M extends net.minecraft.class_583<? super S>> extends net.minecraft.class_897<T, S> {
+    public class_922() {
+    }
+    public net.minecraft.class_2960 method_3885(net.minecraft.class_10042 arg0) {
+        return null;
+    }
+    public net.minecraft.class_10042 method_62425(net.minecraft.class_1309 arg0, float arg1) {
+        return null;
+    }
+}
