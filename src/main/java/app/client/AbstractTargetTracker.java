@@ -1,7 +1,7 @@
 package app.client;
 
 import app.client.util.config.SettingGroup;
-import app.client.feature.core.event.TickEvent;
+import app.geometry.TickEvent;
 import app.geometry.RenderEvent;
 import app.client.feature.visual.module.target.TargetModule;
 

@@ -3,7 +3,7 @@ package app.companion;
 import app.hooks.ColorResolver;
 import app.hooks.ColorUtil;
 import app.copy.ChamsGlowRenderer;
-import app.client.feature.gui.module.Category;
+import app.module.Category;
 import app.gui.setting.NumberSlider;
 import app.gui.setting.ToggleSetting;
 import app.gui.setting.ColorSetting;

@@ -2,10 +2,10 @@ package app.companion;
 
 import app.hooks.ColorUtil;
 import app.render.EntityInterpolator;
-import app.client.core.event.bus.EventHandler;
-import app.client.core.event.types.TickEvent;
+import app.hud.EventHandler;
+import app.geometry.TickEvent;
 import app.geometry.RenderEvent;
-import app.client.core.module.category.Category;
+import app.module.Category;
 import app.gui.setting.NumberSlider;
 import app.gui.setting.ToggleSetting;
 import app.gui.setting.ChoiceOption;

@@ -1,9 +1,9 @@
 package app.companion;
 
 import app.hooks2.ModuleRegistry;
-import app.client.feature.event.annotation.EventHandler;
-import app.client.feature.event.impl.TickEvent;
-import app.client.feature.module.category.Category;
+import app.hud.EventHandler;
+import app.geometry.TickEvent;
+import app.module.Category;
 import app.gui.Module;
 import app.ui.base.TranslatableElement;
 import app.gui.setting.ChoiceOption;

@@ -2,7 +2,7 @@ package app.companion;
 
 import app.client.core.event.bus.EventListener;
 import app.geometry.RenderEvent;
-import app.client.core.module.category.ModuleCategory;
+import app.module.ModuleCategory;
 import app.gui.Module;
 import app.gui.setting.NumberSetting;
 import app.gui.setting.OptionGroup;

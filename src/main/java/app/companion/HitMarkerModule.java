@@ -2,11 +2,11 @@ package app.companion;
 
 import app.hooks.ColorUtil;
 import app.hud.EventBus;
-import app.client.core.event.bus.EventHandler;
+import app.hud.EventHandler;
 import app.geometry.RenderEvent;
 import app.geometry.TargetHolder;
 import app.gui.Module;
-import app.client.core.module.category.ModuleCategory;
+import app.module.ModuleCategory;
 import app.gui.setting.ChoiceOption;
 import app.gui.setting.ColorSetting;
 import app.gui.setting.NumberSlider;

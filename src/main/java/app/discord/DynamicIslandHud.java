@@ -3,7 +3,7 @@ package app.discord;
 import app.hooks.ColorUtil;
 import app.render2.MediaController;
 import app.presence.render.ScissorStack;
-import app.client.main.lang.Translations;
+import app.lang.Translations;
 import app.client.main.module.impl.visual.IslandModule;
 import app.hud.overlay.TextStyle;
 import app.hud.overlay.TextRenderer;

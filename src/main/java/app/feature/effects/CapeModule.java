@@ -1,6 +1,6 @@
 package app.feature.effects;
 
-import app.client.mod.core.category.Category;
+import app.module.Category;
 import app.gui.setting.ChoiceOption;
 import app.gui.setting.ColorSetting;
 import app.gui.Module;

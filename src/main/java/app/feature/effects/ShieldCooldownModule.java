@@ -1,9 +1,9 @@
 package app.feature.effects;
 
 import app.copy.TintRegistry;
-import app.client.core.event.annotation.Subscribe;
+import app.hud.Subscribe;
 import app.geometry.PacketEvent;
-import app.client.core.feature.category.Category;
+import app.module.Category;
 import app.gui.setting.ToggleSetting;
 import app.gui.setting.NumberSetting;
 import app.gui.setting.ColorSetting;

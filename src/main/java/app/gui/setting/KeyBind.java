@@ -1,6 +1,6 @@
 package app.gui.setting;
 
-import app.client.core.lang.Translations;
+import app.lang.Translations;
 import app.ui.base.TranslatableElement;
 import app.render.overlay3.ConfigManager;
 

@@ -1,6 +1,6 @@
 package app.module.core;
 
-import app.module.category.ModuleCategory;
+import app.module.ModuleCategory;
 import app.text.codec.HelperLoader;
 import app.text.codec.StringDecoder;
 

@@ -1,7 +1,7 @@
 package app.module.util;
 
 import app.gui.Module;
-import app.client.core.module.category.ModuleCategory;
+import app.module.ModuleCategory;
 import app.ui.base.TranslatableElement;
 import app.text.codec.CallTracer;
 import app.text.codec.HelperLoader;

@@ -1,12 +1,12 @@
 package app.render.capture;
 
 import app.hooks2.ModuleRegistry;
-import app.base.client.feature.module.ModuleCategory;
+import app.module.ModuleCategory;
 import app.gui.setting.NumberSlider;
 import app.gui.setting.ToggleSetting;
 import app.gui.setting.ChoiceOption;
 import app.gui.setting.InterfaceSettings;
-import app.base.client.feature.gui.setting.BindSetting;
+import app.gui.setting.BindSetting;
 import app.ui.base.TranslatableElement;
 import app.gui.Module;
 import app.module.core.ColorPickerInstance;

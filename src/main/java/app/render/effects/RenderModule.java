@@ -1,6 +1,6 @@
 package app.render.effects;
 
-import app.event.TickEvent;
+import app.geometry.TickEvent;
 import app.event.WorldRenderEvent;
 import app.gui.setting.ChoiceSetting;
 import app.gui.setting.Setting;

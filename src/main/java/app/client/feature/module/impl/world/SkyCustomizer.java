@@ -2,7 +2,7 @@ package app.client.feature.module.impl.world;
 
 import app.hooks.ColorUtil;
 import app.hooks2.ModuleRegistry;
-import app.client.feature.module.category.Category;
+import app.module.Category;
 import app.gui.Module;
 import app.gui.setting.ChoiceOption;
 import app.gui.setting.ColorSetting;

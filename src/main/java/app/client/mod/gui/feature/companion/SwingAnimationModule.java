@@ -1,10 +1,10 @@
 package app.client.mod.gui.feature.companion;
 
-import app.client.mod.event.hud.Subscribe;
+import app.hud.Subscribe;
 import app.geometry.AnimationState;
-import app.client.mod.event.geometry.HandOffsetEvent;
+import app.geometry.HandOffsetEvent;
 import app.geometry.HandSwingState;
-import app.client.mod.gui.module.ModuleCategory;
+import app.module.ModuleCategory;
 import app.gui.setting.ChoiceOption;
 import app.gui.setting.ButtonOption;
 import app.gui.setting.NumberSetting;

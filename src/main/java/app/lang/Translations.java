@@ -22,7 +22,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3298;
 
-public final class LanguageManager {
+public final class Translations {
     private static final Gson GSON = new Gson();
     private static String[] encodedStrings = new String[17];
     static {
@@ -68,7 +68,7 @@ public final class LanguageManager {
     private static final Map<String, Map<String, String>> CACHE = new ConcurrentHashMap<>();
     private static volatile String currentLanguage = "";
 
-    private LanguageManager() {
+    private Translations() {
     }
 
     public static void setLanguageCode(String code) {

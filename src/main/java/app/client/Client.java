@@ -26,9 +26,9 @@ import net.minecraft.class_310;
 import net.minecraft.class_3264;
 import net.minecraft.class_3300;
 
-public class ModEntrypoint implements ClientModInitializer {
+public class Client implements ClientModInitializer {
    @Getter
-   private static ModEntrypoint instance;
+   private static Client instance;
    @Getter
    private ClientManager manager;
    public void onInitializeClient() {

@@ -1,0 +1,8 @@
+package app.contract;
+
+/**
+ * An event that carries a phase byte (see {@link app.gui.widget.TypedBase}).
+ */
+public interface Typed {
+    byte getType();
+}
