@@ -1,31 +1,41 @@
-// Stand-in for Minecraft's net.minecraft.class_1041 (intermediary name; called members only).
+// Stand-in for Minecraft's net.minecraft.class_1041 (intermediary name): the game window, 1920x1080 at GUI scale 2.
 package net.minecraft;
 
 public class class_1041 {
-    public class_1041() {
-    }
+    private final int width = 1920;
+    private final int height = 1080;
+    private final int scaleFactor = 2;
+
+    // getWidth
     public double method_4480() {
-        return 0.0;
+        return this.width;
     }
-    public double method_4486() {
-        return 0.0;
+    // getScaledWidth
+    public int method_4486() {
+        return this.width / this.scaleFactor;
     }
+    // getFramebufferWidth
     public float method_4489() {
-        return 0.0F;
+        return this.width;
     }
+    // getHandle
     public long method_4490() {
-        return 0L;
+        return 1L;
     }
+    // getScaleFactor
     public float method_4495() {
-        return 0.0F;
+        return this.scaleFactor;
     }
-    public double method_4502() {
-        return 0.0;
+    // getScaledHeight
+    public int method_4502() {
+        return this.height / this.scaleFactor;
     }
+    // getFramebufferHeight
     public float method_4506() {
-        return 0.0F;
+        return this.height;
     }
+    // getHeight
     public double method_4507() {
-        return 0.0;
+        return this.height;
     }
 }

@@ -2,9 +2,15 @@
 package net.minecraft;
 
 public class class_11910 {
+    private int button;
+
     public class_11910() {
     }
+    public class_11910(int button, int modifiers) {
+        this.button = button;
+    }
+    // button()
     public int comp_4801() {
-        return 0;
+        return button;
     }
 }

@@ -4,4 +4,10 @@ package net.minecraft;
 public class class_1291 {
     public class_1291() {
     }
+    public net.minecraft.class_2561 method_5560() {
+        return null;
+    }
+    public int method_5556() {
+        return 0;
+    }
 }

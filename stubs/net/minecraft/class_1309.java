@@ -5,23 +5,12 @@ public abstract class class_1309 extends net.minecraft.class_1297 {
     public float field_6235;
     public class_1309() {
     }
+    /** LivingEntity(EntityType, World) */
+    public class_1309(net.minecraft.class_1299<?> type, net.minecraft.class_1937 world) {
+        super(type, world);
+    }
     public float method_17682() {
         return 0.0F;
-    }
-    public double method_23317() {
-        return 0.0;
-    }
-    public double method_23318() {
-        return 0.0;
-    }
-    public double method_23321() {
-        return 0.0;
-    }
-    public boolean method_31481() {
-        return false;
-    }
-    public java.lang.Integer method_5628() {
-        return null;
     }
     public boolean method_5767() {
         return false;
@@ -32,13 +21,29 @@ public abstract class class_1309 extends net.minecraft.class_1297 {
     public Object method_5864() {
         return null;
     }
+    private float health = 20.0F;
     public float method_6032() {
-        return 0.0F;
+        return this.health;
+    }
+    public void method_6033(float health) {
+        this.health = Math.max(0.0F, Math.min(health, this.method_6063()));
+    }
+    public float method_6063() {
+        return 20.0F;
     }
     public float method_6067() {
         return 0.0F;
     }
     public class_1799 method_5998(class_1268 hand) {
         return class_1799.field_8037;
+    }
+    public boolean method_29504() {
+        return false;
+    }
+    public java.util.Collection<net.minecraft.class_1293> method_6026() {
+        return java.util.List.of();
+    }
+    public int method_6096() {
+        return 0;
     }
 }

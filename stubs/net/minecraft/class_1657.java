@@ -113,4 +113,15 @@ public abstract class class_1657 extends net.minecraft.class_1309 {
     public net.minecraft.class_1796 method_7357() {
         return null;
     }
+    public float field_7510;
+    public int field_7520;
+    public net.minecraft.class_1661 method_31548() {
+        return null;
+    }
+    public boolean method_68878() {
+        return false;
+    }
+    public net.minecraft.class_1702 method_7344() {
+        return null;
+    }
 }

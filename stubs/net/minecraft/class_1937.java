@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.class_1937 (intermediary name; called members only).
 package net.minecraft;
 
-public abstract class class_1937 {
+public abstract class class_1937 implements net.minecraft.class_1922 {
     public class_1937() {
     }
     public class_1937(net.minecraft.class_5269 arg0, net.minecraft.class_5321 arg1, net.minecraft.class_5455 arg2, net.minecraft.class_6880 arg3, boolean arg4, boolean arg5, long arg6, int arg7) {
@@ -32,5 +32,8 @@ public abstract class class_1937 {
         return null;
     }
     public void method_8406(class_2394 effect, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
+    }
+    public net.minecraft.class_269 method_8428() {
+        return null;
     }
 }

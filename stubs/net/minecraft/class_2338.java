@@ -2,16 +2,24 @@
 package net.minecraft;
 
 public class class_2338 {
+    private int x;
+    private int y;
+    private int z;
     public class_2338() {
     }
+    public class_2338(int x, int y, int z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
     public int method_10260() {
-        return 0;
+        return this.z;
     }
     public int method_10263() {
-        return 0;
+        return this.x;
     }
     public int method_10264() {
-        return 0;
+        return this.y;
     }
     public static class class_2339 extends net.minecraft.class_2338 {
         public class_2339() {

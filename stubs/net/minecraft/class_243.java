@@ -10,6 +10,9 @@ public class class_243 {
     public class_243(Object arg0, Object arg1, Object arg2) {
     }
     public class_243(double arg0, double arg1, double arg2) {
+        this.field_1352 = arg0;
+        this.field_1351 = arg1;
+        this.field_1350 = arg2;
     }
     public class_243(float arg0, float arg1, float arg2) {
     }
@@ -35,5 +38,8 @@ public class class_243 {
     }
     public org.joml.Vector3f method_22882() {
         return null;
+    }
+    public double method_37267() {
+        return 0.0;
     }
 }

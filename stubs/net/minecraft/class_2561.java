@@ -17,4 +17,8 @@ public interface class_2561 {
     static net.minecraft.class_2561 method_43470(java.lang.String arg0) {
         return null;
     }
+    // empty()
+    static net.minecraft.class_2561 method_43473() {
+        return null;
+    }
 }

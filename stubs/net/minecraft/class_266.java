@@ -4,4 +4,7 @@ package net.minecraft;
 public class class_266 {
     public class_266() {
     }
+    public net.minecraft.class_2561 method_1114() {
+        return null;
+    }
 }

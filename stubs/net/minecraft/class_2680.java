@@ -7,4 +7,7 @@ public class class_2680 {
     public net.minecraft.class_265 method_26218(net.minecraft.class_1937 arg0, net.minecraft.class_2338 arg1) {
         return null;
     }
+    public net.minecraft.class_265 method_26220(net.minecraft.class_1922 world, net.minecraft.class_2338 pos) {
+        return new net.minecraft.class_265();
+    }
 }

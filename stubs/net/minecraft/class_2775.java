@@ -4,10 +4,10 @@ package net.minecraft;
 public class class_2775 implements net.minecraft.class_2596 {
     public class_2775() {
     }
-    public Object method_11912() {
-        return null;
+    public int method_11912() {
+        return 0;
     }
-    public Object method_11915() {
-        return null;
+    public int method_11915() {
+        return 0;
     }
 }

@@ -53,4 +53,12 @@ public class class_310 {
     public net.minecraft.class_10442 method_65386() {
         return null;
     }
+    public net.minecraft.class_312 field_1729;
+    public net.minecraft.class_329 field_1705;
+    public int method_47599() {
+        return 0;
+    }
+    public net.minecraft.class_634 method_1562() {
+        return null;
+    }
 }

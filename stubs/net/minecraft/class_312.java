@@ -4,4 +4,10 @@ package net.minecraft;
 public class class_312 {
     public class_312() {
     }
+    public double method_1603() {
+        return 0.0;
+    }
+    public double method_1604() {
+        return 0.0;
+    }
 }

@@ -8,7 +8,7 @@ public class class_315 {
     public net.minecraft.class_5498 method_31044() {
         return null;
     }
-    public net.minecraft.class_7172<Double> method_41808() {
+    public net.minecraft.class_7172<Integer> method_41808() {
         return null;
     }
 }

@@ -4,4 +4,7 @@ package net.minecraft;
 public class class_329 {
     public class_329() {
     }
+    public net.minecraft.class_337 method_1740() {
+        return null;
+    }
 }

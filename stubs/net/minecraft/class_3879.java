@@ -15,7 +15,13 @@ public abstract class class_3879<S> {
     public Object method_63514() {
         return null;
     }
+    private java.util.function.Function<class_2960, class_1921> layerFactory;
     public class_3879(class_630 root, java.util.function.Function<class_2960, class_1921> layerFactory) {
         this.field_54014 = root;
+        this.layerFactory = layerFactory;
+    }
+    /** getLayer(texture): the render layer the model draws a texture with. */
+    public final class_1921 method_23500(class_2960 texture) {
+        return this.layerFactory.apply(texture);
     }
 }

@@ -2,15 +2,36 @@
 package net.minecraft;
 
 public class class_638 extends net.minecraft.class_1937 {
+    private final class_5271 field_24430 = new class_5271();
     public class_638() {
     }
+    private final java.util.List<class_1297> entities = new java.util.ArrayList<>();
     public class_1297 method_8469(int id) {
+        for (class_1297 entity : this.entities) {
+            Integer entityId = entity.method_5628();
+            if (entityId != null && entityId == id) {
+                return entity;
+            }
+        }
         return null;
+    }
+    /** addEntity(Entity) */
+    public void method_53875(class_1297 entity) {
+        this.entities.add(entity);
     }
     public java.util.List<class_742> method_18456() {
         return java.util.List.of();
     }
     public Iterable<class_1297> method_18112() {
-        return java.util.List.of();
+        return this.entities;
+    }
+    // Stand-in for net.minecraft.class_638.class_5271, the client world's properties; keeps the time of day.
+    public static class class_5271 {
+        private long timeOfDay;
+        public class_5271() {
+        }
+        public void method_165(long timeOfDay) {
+            this.timeOfDay = timeOfDay;
+        }
     }
 }

@@ -2,4 +2,7 @@
 package net.minecraft;
 
 public interface class_6880<T> {
+    default T comp_349() {
+        return null;
+    }
 }

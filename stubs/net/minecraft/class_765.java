@@ -2,6 +2,8 @@
 package net.minecraft;
 
 public class class_765 {
+    /** MAX_LIGHT_COORDINATE: full block and sky light. */
+    public static final int field_32767 = 15728880;
     public class_765() {
     }
 }

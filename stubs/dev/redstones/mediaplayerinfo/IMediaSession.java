@@ -13,4 +13,6 @@ public interface IMediaSession {
     }
     default void previous() {
     }
+    default void seek(long positionMs) {
+    }
 }

@@ -15,4 +15,19 @@ public class MediaInfo {
     }
     public void update() {
     }
+    public String getTitle() {
+        return "";
+    }
+    public String getArtist() {
+        return "";
+    }
+    public byte[] getArtworkPng() {
+        return null;
+    }
+    public long getDurationMs() {
+        return 0L;
+    }
+    public long getPosition() {
+        return 0L;
+    }
 }

@@ -52,6 +52,11 @@ public final class FriendManager {
         removeFriend(nameOf(player));
     }
 
+    /** The friends' names, in the order they were added. */
+    public static List<String> getFriends() {
+        return List.copyOf(friends());
+    }
+
     private static String nameOf(class_1657 player) {
         return player.method_5477().getString();
     }

@@ -1,6 +1,6 @@
 package app.config;
 
-import app.core.client.features.config.store.SettingsStore;
+import app.render.node.ConfigStorage;
 
 import app.text.codec.StringDecoder;
 import app.text.codec.HelperLoader;
@@ -13,7 +13,7 @@ public class ConfigSerializer
 	public String serialize() {
 		HelperLoader.load();
 		CallTracer.trace(0x4BFC455E ^ 0x173A);
-		return SettingsStore.getInstance()
+		return ConfigStorage.getInstance()
 				.serialize();
 	}
 
@@ -21,7 +21,7 @@ public class ConfigSerializer
 	{
 		HelperLoader.load();
 		CallTracer.trace(0x2C68BB69 ^ 0xEE);
-		SettingsStore.getInstance()
+		ConfigStorage.getInstance()
 				.deserialize(json);
 	}
 

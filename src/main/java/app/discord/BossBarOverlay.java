@@ -1,6 +1,6 @@
 package app.discord;
 
-import app.client.core.ui.state.visibility.HudVisibility;
+import app.render.capture.HudVisibility;
 import app.render.core2.RenderUtil;
 import app.hud3.HudElement;
 

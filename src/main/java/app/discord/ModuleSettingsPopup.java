@@ -8,7 +8,7 @@ import app.gui.setting.ToggleSetting;
 import app.gui.setting.ChoiceOption;
 import app.gui.setting.InterfaceSettings;
 import app.ui.base.TranslatableElement;
-import app.client.features.module.impl.render.ScreenCaptureModule;
+import app.render.capture.ScreenCaptureModule;
 import app.render.capture.HudModule;
 import app.gui.ModuleManager;
 import app.gui.Module;

@@ -1,6 +1,6 @@
 package app.geometry;
 
-import app.contract.Marker;
+import app.gui.widget.CancellableBase;
 import lombok.AllArgsConstructor;
 import lombok.Getter;
 import lombok.Setter;
@@ -11,7 +11,7 @@ import lombok.Setter;
 @Getter
 @Setter
 @AllArgsConstructor
-public class CursorDelta implements Marker {
+public class CursorDelta extends CancellableBase {
     private float cursorDeltaX;
     private float cursorDeltaY;
 }

@@ -3,6 +3,7 @@ package app.gui;
 import app.client.ClientAccess;
 import app.geometry.ModuleToggle;
 import app.hud.EventBus;
+import app.lang.Translations;
 import app.module.Category;
 import app.module.ModuleCategory;
 import app.ui.base.SettingGroup;
@@ -20,7 +21,7 @@ public class Module extends SettingGroup implements ClientAccess {
     private final String name;
     private final String description;
     private final Category category;
-    private boolean state;
+    protected boolean state;
     /** Bound key or mouse button; -1 when unbound. */
     private int key = -1;
     /** 0: on while the key is held; 1: the key toggles the module. */
@@ -76,6 +77,14 @@ public class Module extends SettingGroup implements ClientAccess {
     /** Older names this module's settings were saved under. */
     public List<String> getConfigAliases() {
         return List.of();
+    }
+
+    public String getLocalizedName() {
+        return Translations.getOrDefault(this.getTranslationPrefix(), this.name);
+    }
+
+    public String getLocalizedDescription() {
+        return Translations.getOrDefault(this.getTranslationPrefix() + ".desc", this.description);
     }
 
     public String getTranslationPrefix() {

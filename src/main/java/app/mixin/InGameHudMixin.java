@@ -2,7 +2,7 @@ package app.mixin;
 
 import app.highlight.ItemHighlight;
 import app.render.capture.HudModule;
-import app.client.core.module.impl.hud.HudVisibility;
+import app.render.capture.HudVisibility;
 import app.client.core.module.impl.visual.FeatureSwitch;
 import app.hud3.HudRenderer;
 import app.discord.FollowRenderer;

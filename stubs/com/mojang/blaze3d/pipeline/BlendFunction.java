@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Blaze3D's com.mojang.blaze3d.pipeline.BlendFunction (called members only).
 package com.mojang.blaze3d.pipeline;
 
-public class BlendFunction {
-    public static com.mojang.blaze3d.pipeline.BlendFunction TRANSLUCENT;
-    public BlendFunction() {
-    }
+public record BlendFunction(String name) {
+    public static final BlendFunction TRANSLUCENT = new BlendFunction("translucent");
+    public static final BlendFunction ADDITIVE = new BlendFunction("additive");
 }

@@ -1,21 +1,38 @@
 // Stand-in for Minecraft's Blaze3D's com.mojang.blaze3d.systems.CommandEncoder (called members only).
+// Uploads and copies only count bytes; render passes keep what they draw (see RenderPass).
 package com.mojang.blaze3d.systems;
+
+import com.mojang.blaze3d.buffers.GpuBufferSlice;
+import com.mojang.blaze3d.textures.GpuTexture;
+import com.mojang.blaze3d.textures.GpuTextureView;
+
+import java.nio.ByteBuffer;
+import java.util.OptionalDouble;
+import java.util.OptionalInt;
+import java.util.function.Supplier;
 
 public class CommandEncoder {
     public CommandEncoder() {
     }
-    public void clearColorAndDepthTextures(com.mojang.blaze3d.textures.GpuTexture arg0, int arg1, com.mojang.blaze3d.textures.GpuTexture arg2, double arg3) {
+
+    public void clearColorAndDepthTextures(GpuTexture colorTexture, int clearColor, GpuTexture depthTexture, double clearDepth) {
     }
-    public void copyTextureToTexture(com.mojang.blaze3d.textures.GpuTexture arg0, com.mojang.blaze3d.textures.GpuTexture arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int arg7, int arg8) {
+
+    public void copyTextureToTexture(GpuTexture source, GpuTexture destination, int mipLevel, int destX, int destY, int sourceX, int sourceY, int width, int height) {
     }
-    public com.mojang.blaze3d.systems.RenderPass createRenderPass(java.util.function.Supplier<String> arg0, com.mojang.blaze3d.textures.GpuTextureView arg1, java.util.OptionalInt arg2) {
-        return null;
+
+    public RenderPass createRenderPass(Supplier<String> label, GpuTextureView colorTexture, OptionalInt clearColor) {
+        return new RenderPass(label.get(), colorTexture);
     }
-    public com.mojang.blaze3d.systems.RenderPass createRenderPass(java.util.function.Supplier<String> arg0, com.mojang.blaze3d.textures.GpuTextureView arg1, java.util.OptionalInt arg2, Object arg3, java.util.OptionalDouble arg4) {
-        return null;
+
+    public RenderPass createRenderPass(Supplier<String> label, GpuTextureView colorTexture, OptionalInt clearColor, GpuTextureView depthTexture, OptionalDouble clearDepth) {
+        return new RenderPass(label.get(), colorTexture);
     }
-    public void writeToBuffer(com.mojang.blaze3d.buffers.GpuBufferSlice arg0, java.nio.ByteBuffer arg1) {
+
+    public void writeToBuffer(GpuBufferSlice slice, ByteBuffer data) {
+        slice.written(data.remaining());
     }
-    public void writeToTexture(com.mojang.blaze3d.textures.GpuTexture arg0, net.minecraft.class_1011 arg1) {
+
+    public void writeToTexture(GpuTexture texture, net.minecraft.class_1011 image) {
     }
 }

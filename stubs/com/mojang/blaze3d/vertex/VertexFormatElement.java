@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's Blaze3D's com.mojang.blaze3d.vertex.VertexFormatElement (called members only).
 package com.mojang.blaze3d.vertex;
 
-public class VertexFormatElement {
-    public static com.mojang.blaze3d.vertex.VertexFormatElement COLOR;
-    public static com.mojang.blaze3d.vertex.VertexFormatElement POSITION;
-    public VertexFormatElement() {
-    }
+public record VertexFormatElement(String name, int byteSize) {
+    public static final VertexFormatElement POSITION = new VertexFormatElement("position", 12);
+    public static final VertexFormatElement COLOR = new VertexFormatElement("color", 4);
+    public static final VertexFormatElement UV0 = new VertexFormatElement("uv0", 8);
+    public static final VertexFormatElement NORMAL = new VertexFormatElement("normal", 3);
 }

@@ -6,7 +6,7 @@ import app.copy.HatRenderLayer;
 import app.copy.NestingDepth;
 import app.copy.ShaderRenderer;
 import app.hooks.ColorUtil;
-import app.render.capture.ColorTheme;
+import app.render.capture.ThemeModule;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
@@ -279,7 +279,7 @@ public class ChinaHatRenderer extends class_3887<class_10055, class_591> {
    }
 
    private int getAverageTipColor() {
-      ColorTheme colorTheme = ColorTheme.getInstance();
+      ThemeModule colorTheme = ThemeModule.getInstance();
       if (colorTheme == null || !colorTheme.getEnableGradient().isValue()) {
          return ColorUtil.getClientColor();
       }
@@ -307,7 +307,7 @@ public class ChinaHatRenderer extends class_3887<class_10055, class_591> {
    }
 
    private int getHatGradientColor(float angle) {
-      ColorTheme colorTheme = ColorTheme.getInstance();
+      ThemeModule colorTheme = ThemeModule.getInstance();
       if (colorTheme == null || !colorTheme.getEnableGradient().isValue()) {
          return ColorUtil.getClientColor();
       }
@@ -333,7 +333,7 @@ public class ChinaHatRenderer extends class_3887<class_10055, class_591> {
       return interpolateColor(color1.getRGB(), color2.getRGB(), segmentProgress);
    }
 
-   private Color getThemeColorByIndex(ColorTheme colorTheme, int index) {
+   private Color getThemeColorByIndex(ThemeModule colorTheme, int index) {
       switch (index % 4) {
          case 0:
             return new Color(colorTheme.getColor1().getColor(), true);

@@ -1,6 +1,6 @@
 package app.client.hud;
 
-import app.client.core.ui.render.capture.ClientTheme;
+import app.render.capture.ThemeModule;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -135,7 +135,7 @@ public final class ThemeManager {
     }
 
     public static void saveTheme(String name) {
-        ClientTheme config = getClientTheme();
+        ThemeModule config = getClientTheme();
         if (config == null || name == null || name.isBlank()) return;
         SettingsStore theme = createThemeFromClient(name.trim(), config);
         try {
@@ -147,7 +147,7 @@ public final class ThemeManager {
     }
 
     public static boolean applyTheme(SettingsStore theme) {
-        ClientTheme config = getClientTheme();
+        ThemeModule config = getClientTheme();
         if (config == null || theme == null) return false;
         applyPresetToClient(config, theme);
         setSelectedThemeName(theme.getName());
@@ -246,7 +246,7 @@ public final class ThemeManager {
     }
 
     private static SettingsStore createCurrentTheme() {
-        ClientTheme config = getClientTheme();
+        ThemeModule config = getClientTheme();
         SettingsStore theme;
         if (config != null) {
             HelperLoader.load();
@@ -317,7 +317,7 @@ public final class ThemeManager {
         return theme;
     }
 
-    private static SettingsStore createThemeFromClient(String name, ClientTheme config) {
+    private static SettingsStore createThemeFromClient(String name, ThemeModule config) {
         SettingsStore theme = new SettingsStore(name);
         HelperLoader.load();
         theme.setColor(StringDecoder.decode("", -1883626048, -1147680365), config.clientColor.getColor());
@@ -365,7 +365,7 @@ public final class ThemeManager {
         return theme;
     }
 
-    private static void applyPresetToClient(ClientTheme config, SettingsStore t) {
+    private static void applyPresetToClient(ThemeModule config, SettingsStore t) {
         HelperLoader.load();
         config.clientColor.setColor(t.getColor(StringDecoder.decode("", -1883626123, -848170847), config.clientColor.getColor()));
         HelperLoader.load();
@@ -442,9 +442,9 @@ public final class ThemeManager {
         return lowerName.replaceAll(StringDecoder.decode("", -1883626088, -1361223390), "_") + ".json";
     }
 
-    private static ClientTheme getClientTheme() {
+    private static ThemeModule getClientTheme() {
         try {
-            return ClientTheme.getInstance();
+            return ThemeModule.getInstance();
         } catch (Throwable ignored) {
             return null;
         }

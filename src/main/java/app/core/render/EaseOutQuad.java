@@ -46,7 +46,7 @@ public double calculation(double value) {
         CallTracer.trace(0x23d6f836 ^ 0x1e50);
 
         // state-driven dispatch; each case selects the next state
-        int state = "".hashCode() ^ 0x6eb66a0d;
+        int state = 335 + 2352;
         while (true) {
             Throwable caught;
             switch (state) {

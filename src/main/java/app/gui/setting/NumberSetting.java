@@ -50,4 +50,14 @@ public class NumberSetting extends NumberSlider {
     public NumberSetting withRange(float min, float max) {
         return this.range(min, max);
     }
+
+    @Override
+    public NumberSetting step(float step) {
+        super.step(step);
+        return this;
+    }
+
+    public NumberSetting step_2(float step) {
+        return this.step(step);
+    }
 }

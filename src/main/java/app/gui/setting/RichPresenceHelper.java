@@ -1,6 +1,6 @@
 package app.gui.setting;
 
-import app.client.core.state.presence.RichPresence;
+import app.client.state.RichPresence;
 import app.client.state.NamedLink;
 
 // Unimplemented bridge: every method is a stub.

@@ -6,11 +6,11 @@ import app.module.util.Category;
 import app.render.draw.BooleanSetting;
 import app.client.core.module.api.setting.impl.ModeSetting;
 import app.render.draw.FloatSlider;
-import app.client.base.gui.component.setting.StringOption;
+import app.gui.setting.StringOption;
 import app.ui.MathUtils;
-import app.fade.KeyedStringTable;
+import app.copy.TextureRegistry;
 import app.fade.FadeCalculator;
-import app.client.util.render.ParticleBatcher;
+import app.copy.ParticleRenderer;
 import app.fade.ViewHelper;
 import app.hud.Subscribe;
 import app.geometry.TickEvent;
@@ -280,7 +280,7 @@ public class DamageParticleModule extends ParticleModule {
                     int glowAlpha = (int)(30.0F * alpha);
                     int glowColor = glowAlpha << 24 | r << 16 | g << 8 | b;
                     float alphaMul = Math.max(DamageParticleModule.this.glowAlpha.get(), 0.18F);
-                    ParticleBatcher.queueTexturedParticle(matrixStack, KeyedStringTable.FIREFLY, glowSize, alpha * alphaMul, glowColor, false, null);
+                    ParticleRenderer.queueTexturedParticle(matrixStack, TextureRegistry.FIREFLY, glowSize, alpha * alphaMul, glowColor, false, null);
                     matrixStack.method_22909();
                     class_310.method_1551().field_1772.method_27521(this.text, -textWidth / 2.0F, 0.0F, textColor, false, matrixStack.method_23760().method_23761(), class_310.method_1551().method_22940().method_23000(), class_327.class_6415.field_33994, 0, 15728880);
 

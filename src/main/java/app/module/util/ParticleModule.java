@@ -151,7 +151,7 @@ public class ParticleModule extends Module {
 
         var discovered = new ArrayList<TranslatableElement>();
 
-        for (var type = this.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
+        for (Class<?> type = this.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
             for (var field : type.getDeclaredFields()) {
                 if (!TranslatableElement.class.isAssignableFrom(field.getType())) {
                     continue;

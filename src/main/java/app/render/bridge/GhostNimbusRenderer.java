@@ -5,7 +5,7 @@ import app.copy.MatrixPool;
 import app.copy.ParticleRenderer;
 import app.copy.TextureRegistry;
 import app.client2.FriendManager;
-import app.render.capture.GradientSettings;
+import app.render.capture.ThemeModule;
 import app.hooks.ColorUtil;
 
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -170,7 +170,7 @@ public class GhostNimbusRenderer extends class_3887<class_10055, class_591> {
                                  final float offset,
                                  final float brightness) {
         final float hue = (float) (age * speed * 2 % 360) / 360.0F;
-        final GradientSettings gradient = GradientSettings.getInstance();
+        final ThemeModule gradient = ThemeModule.getInstance();
         final Color color = gradient != null && gradient.enableGradient.isValue()
             ? gradient.getColor(hue)
             : new Color(ColorUtil.getClientColor(), true);

@@ -19,7 +19,7 @@ import app.render.core3.ConfigExtraModule;
 import app.hud.settings.SettingsModule;
 import app.hud.render.QuadDrawer;
 import app.hud.render.QuadRenderer;
-import app.render.core4.RoundedRectRenderer;
+import app.render.core3.RoundedRectRenderer;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,8 +1,8 @@
 package app.render.overlay2;
 
-import app.client.mod.ui.widget.SpectateCallback;
+import app.ui.widget2.SpectateCallback;
 import app.ui.widget2.IndexedStringCallback;
-import app.client.mod.ui.widget.JoinRequestCallback;
+import app.ui.widget2.JoinRequestCallback;
 import app.client.state.DiscordEventHandlers;
 
 /**

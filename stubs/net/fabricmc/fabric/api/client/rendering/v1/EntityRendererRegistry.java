@@ -2,6 +2,12 @@
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 public class EntityRendererRegistry {
-    public EntityRendererRegistry() {
+    /** Renderer factory of each registered entity type. */
+    private static final java.util.Map<net.minecraft.class_1299<?>, net.minecraft.class_5617<?>> FACTORIES = new java.util.LinkedHashMap<>();
+
+    private EntityRendererRegistry() {
+    }
+    public static <E extends net.minecraft.class_1297> void register(net.minecraft.class_1299<? extends E> entityType, net.minecraft.class_5617<E> factory) {
+        FACTORIES.put(entityType, factory);
     }
 }
