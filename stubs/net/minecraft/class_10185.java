@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.class_10185 (intermediary name; called members only).
+// Stand-in for Minecraft's net.minecraft.class_10185 (intermediary name): the movement keys held this tick.
 package net.minecraft;
 
-public class class_10185 {
-    public class_10185() {
-    }
+public record class_10185(boolean comp_3159, boolean comp_3160, boolean comp_3161, boolean comp_3162,
+        boolean comp_3163, boolean comp_3164, boolean comp_3165) {
+    public static final class_10185 field_54098 = new class_10185(false, false, false, false, false, false, false);
 }

@@ -30,6 +30,18 @@ public class class_1060 {
         }
     }
 
+    /** tick(): steps the animated sprites of every atlas; the block atlas is there from the start. */
+    public void method_4622() {
+        if (!textures.containsKey(class_1059.field_5275)) {
+            textures.put(class_1059.field_5275, new class_1059(class_1059.field_5275));
+        }
+        for (class_1044 texture : textures.values()) {
+            if (texture instanceof class_1059 atlas) {
+                atlas.method_4612();
+            }
+        }
+    }
+
     /** getTexture(id): a blank texture when the id was never registered. */
     public net.minecraft.class_1044 method_4619(net.minecraft.class_2960 id) {
         return textures.computeIfAbsent(id, key -> new class_1043(key::toString, new class_1011(16, 16, false)));

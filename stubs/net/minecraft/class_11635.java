@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.class_11635 (intermediary name; called members only).
+// Stand-in for Minecraft's net.minecraft.class_11635 (a debug entry's visibility; intermediary name; called members
+// only). field_61595 is the one the mod names: never shown.
 package net.minecraft;
 
-public class class_11635 {
-    public static net.minecraft.class_11635 field_61595;
-    public class_11635() {
-    }
+public enum class_11635 {
+    ALWAYS_ON, IN_F3, field_61595
 }

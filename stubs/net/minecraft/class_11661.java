@@ -1,11 +1,75 @@
-// Stand-in for Minecraft's net.minecraft.class_11661 (intermediary name; called members only).
+// Stand-in for Minecraft's net.minecraft.class_11661 (the game's ordered render command queue; intermediary name;
+// called members only). Each submission is kept, in order, until the render dispatcher (class_11684) runs it.
 package net.minecraft;
 
-public class class_11661 {
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_11661 implements class_11659 {
+    private final List<class_332.Drawn> submitted = new ArrayList<>();
+    private final List<Custom> customs = new ArrayList<>();
+
+    /** A custom draw with the matrix entry it was submitted under. */
+    record Custom(class_4587.class_4665 entry, class_1921 layer, class_11659.class_11660 renderer) {
+    }
+
     public class_11661() {
     }
-    public void method_72953() {
+
+    private void submit(String kind, String text, int color) {
+        this.submitted.add(new class_332.Drawn("world", kind, text, 0, 0, color));
     }
+
+    private static class_4587.class_4665 copy(class_4587 matrices) {
+        class_4587.class_4665 top = matrices.method_23760();
+        return new class_4587.class_4665(new org.joml.Matrix4f(top.method_23761()), new org.joml.Matrix3f(top.method_23762()));
+    }
+
+    @Override
+    public void method_73482(class_4587 matrices, class_243 pos, int y, class_2561 text, boolean notSneaking, int light, double squaredDistanceToCamera, class_12075 cameraState) {
+        if (pos != null && text != null) {
+            this.submit("label", class_332.string(text), -1);
+        }
+    }
+
+    @Override
+    public void method_73490(class_3879 model, Object state, class_4587 matrices, class_1921 layer, int light, int overlay, int tintColor, class_1058 sprite, int outlineColor, class_11683.class_11792 crumblingOverlay) {
+        this.submit("model", String.valueOf(layer), tintColor);
+    }
+
+    @Override
+    public void method_73494(class_630 part, class_4587 matrices, class_1921 layer, int light, int overlay, class_1058 sprite, boolean sheeted, boolean hasGlint, int tintColor, class_11683.class_11792 crumblingOverlay, int outlineColor) {
+        this.submit("model_part", String.valueOf(layer), tintColor);
+    }
+
+    @Override
+    public void method_73483(class_4587 matrices, class_1921 layer, class_11659.class_11660 renderer) {
+        this.submit("custom", String.valueOf(layer), -1);
+        this.customs.add(new Custom(copy(matrices), layer, renderer));
+    }
+
+    @Override
+    public void submitItem(class_4587 matrices, class_1799 stack, class_811 displayContext, int light, int overlay, int outlineColor, boolean glint) {
+        this.submit(glint ? "item_glint" : "item", class_332.string(stack.method_7964()), -1);
+    }
+
+    /** What was submitted since the last clear, oldest first. */
+    List<class_332.Drawn> submitted() {
+        return this.submitted;
+    }
+
+    List<Custom> customs() {
+        return this.customs;
+    }
+
+    /** clear() */
+    public void method_72953() {
+        this.submitted.clear();
+        this.customs.clear();
+    }
+
+    /** onNextFrame() */
     public void method_72954() {
+        this.method_72953();
     }
 }

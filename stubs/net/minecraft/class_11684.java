@@ -1,11 +1,37 @@
-// Stand-in for Minecraft's net.minecraft.class_11684 (intermediary name; called members only).
+// Stand-in for Minecraft's net.minecraft.class_11684 (the render dispatcher; intermediary name; called members
+// only). It runs the command queue: custom draws go into the vertex consumers and are drawn (each layer through a
+// Blaze3D render pass, see RenderPass.takeFrame()), and every submission is added to the frame (class_332.takeFrame()).
 package net.minecraft;
 
-public class class_11684 {
-    public class_11684() {
+public class class_11684 implements AutoCloseable {
+    private final class_11661 field_61828;
+    private final class_776 field_61829;
+    private final class_4597.class_4598 field_61830;
+    private final class_11697 field_61831;
+    private final class_4618 field_61832;
+    private final class_4597.class_4598 field_62258;
+    private final class_327 field_61833;
+
+    public class_11684(net.minecraft.class_11661 queue, net.minecraft.class_776 blockRenderManager, net.minecraft.class_4597.class_4598 vertexConsumers, net.minecraft.class_11697 atlasManager, net.minecraft.class_4618 outlineVertexConsumers, net.minecraft.class_4597.class_4598 crumblingOverlayVertexConsumers, net.minecraft.class_327 textRenderer) {
+        this.field_61828 = queue;
+        this.field_61829 = blockRenderManager;
+        this.field_61830 = vertexConsumers;
+        this.field_61831 = atlasManager;
+        this.field_61832 = outlineVertexConsumers;
+        this.field_62258 = crumblingOverlayVertexConsumers;
+        this.field_61833 = textRenderer;
     }
-    public class_11684(net.minecraft.class_11661 arg0, net.minecraft.class_776 arg1, net.minecraft.class_4597.class_4598 arg2, net.minecraft.class_11697 arg3, net.minecraft.class_4618 arg4, net.minecraft.class_4597.class_4598 arg5, net.minecraft.class_327 arg6) {
+
+    /** Runs what the queue holds, in submission order, then clears the queue. */
+    public void render() {
+        for (class_11661.Custom custom : this.field_61828.customs()) {
+            custom.renderer().render(custom.entry(), this.field_61830.method_73477(custom.layer()));
+        }
+        this.field_61830.method_22993();
+        class_332.addToFrame(this.field_61828.submitted());
+        this.field_61828.method_72953();
     }
+
     public void close() {
     }
 }

@@ -4,13 +4,17 @@ package net.minecraft;
 public class class_12079 {
     public class_12079() {
     }
+    // AssetInfo.TextureAssetInfo(id, texturePath)
     public static class class_10726 {
-        public class_10726() {
+        private final net.minecraft.class_2960 id;
+        private final net.minecraft.class_2960 texturePath;
+        public class_10726(net.minecraft.class_2960 id, net.minecraft.class_2960 texturePath) {
+            this.id = id;
+            this.texturePath = texturePath;
         }
-        public class_10726(net.minecraft.class_2960 arg0, net.minecraft.class_2960 arg1) {
-        }
+        // texturePath()
         public net.minecraft.class_2960 comp_3627() {
-            return null;
+            return this.texturePath;
         }
     }
 }

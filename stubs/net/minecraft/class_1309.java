@@ -3,23 +3,21 @@ package net.minecraft;
 
 public abstract class class_1309 extends net.minecraft.class_1297 {
     public float field_6235;
+    // limbAnimator
+    public final class_8080 field_42108 = new class_8080();
     public class_1309() {
     }
     /** LivingEntity(EntityType, World) */
     public class_1309(net.minecraft.class_1299<?> type, net.minecraft.class_1937 world) {
         super(type, world);
     }
-    public float method_17682() {
-        return 0.0F;
+    // getHandSwingDuration()
+    public int method_6028() {
+        return 6;
     }
-    public boolean method_5767() {
-        return false;
-    }
+    // isAlive()
     public boolean method_5805() {
-        return false;
-    }
-    public Object method_5864() {
-        return null;
+        return !this.method_31481() && this.health > 0.0F;
     }
     private float health = 20.0F;
     public float method_6032() {

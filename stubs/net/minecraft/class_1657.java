@@ -1,127 +1,241 @@
-// Stand-in for Minecraft's net.minecraft.class_1657 (intermediary name; called members only).
+// Stand-in for Minecraft's net.minecraft.class_1657 (intermediary name): a player.
 package net.minecraft;
 
+import com.mojang.authlib.GameProfile;
+import java.util.EnumMap;
+import java.util.Map;
+
 public abstract class class_1657 extends net.minecraft.class_1309 {
-    public net.minecraft.class_744 field_3913;
+    // input
+    public class_744 field_3913;
+    // age
     public float field_6012;
+    // fallDistance
     public double field_6017;
-    public class_1657() {
+    // experienceProgress, experienceLevel
+    public float field_7510;
+    public int field_7520;
+    private final GameProfile profile;
+    private final class_1661 inventory = new class_1661();
+    private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
+    private final class_1796 cooldowns = new class_1796();
+    private final class_1702 hunger = new class_1702();
+    private final class_5819 random = new class_5819();
+    private class_243 velocity = new class_243(0.0, 0.0, 0.0);
+    private float pitch;
+    private boolean sprinting;
+
+    protected class_1657(class_1937 world, GameProfile profile) {
+        super(null, world);
+        this.profile = profile;
     }
+
+    public GameProfile method_7334() {
+        return this.profile;
+    }
+
+    // getPose()
     public Object method_18376() {
         return null;
     }
-    public double method_18381(Object arg0) {
-        return 0.0;
+
+    // getEyeHeight(pose)
+    public double method_18381(Object pose) {
+        return 1.62;
     }
-    public net.minecraft.class_243 method_18798() {
-        return null;
+
+    // getVelocity()
+    public class_243 method_18798() {
+        return this.velocity;
     }
+
+    // setVelocity(velocity)
+    public void method_18799(class_243 velocity) {
+        this.velocity = velocity;
+    }
+
+    // isOnGround()
     public boolean method_24828() {
-        return false;
+        return true;
     }
-    public boolean method_31481() {
-        return false;
+
+    // getEyePos()
+    public class_243 method_33571() {
+        return new class_243(this.method_23317(), this.method_23318() + 1.62, this.method_23321());
     }
-    public net.minecraft.class_243 method_33571() {
-        return null;
-    }
-    public float method_36454() {
-        return 0.0F;
-    }
+
+    // getPitch()
     public float method_36455() {
-        return 0.0F;
+        return this.pitch;
     }
-    public net.minecraft.class_2561 method_5477() {
-        return null;
+
+    // setPitch(pitch)
+    public void method_36457(float pitch) {
+        this.pitch = Math.max(-90.0F, Math.min(90.0F, pitch));
     }
+
+    // getName()
+    @Override
+    public class_2561 method_5477() {
+        return class_2561.method_43470(this.profile.name());
+    }
+
+    // getBlockInteractionRange()
     public double method_55754() {
-        return 0.0;
+        return 4.5;
     }
+
+    // getEntityInteractionRange()
     public double method_55755() {
-        return 0.0;
+        return 3.0;
     }
-    public java.lang.Integer method_5628() {
-        return null;
-    }
+
+    // isSwimming()
     public boolean method_5681() {
         return false;
     }
+
+    // isSneaking()
     public boolean method_5715() {
         return false;
     }
-    public void method_5728(boolean arg0) {
+
+    // setSprinting(sprinting)
+    public void method_5728(boolean sprinting) {
+        this.sprinting = sprinting;
     }
-    public boolean method_5756(net.minecraft.class_1657 arg0) {
+
+    // isSprinting()
+    public boolean method_5624() {
+        return this.sprinting;
+    }
+
+    // isTeammate(other)
+    public boolean method_5756(class_1657 other) {
         return false;
     }
+
+    // hasVehicle()
     public boolean method_5765() {
         return false;
     }
-    public boolean method_5767() {
-        return false;
-    }
+
+    // isTouchingWater()
     public boolean method_5799() {
         return false;
     }
+
+    // isSubmergedInWater()
     public boolean method_5869() {
         return false;
     }
-    public net.minecraft.class_5819 method_59922() {
+
+    // getRandom()
+    public class_5819 method_59922() {
+        return this.random;
+    }
+
+    // removeStatusEffect(effect)
+    public Object method_6016(Object effect) {
         return null;
     }
-    public Object method_6016(Object arg0) {
-        return null;
-    }
+
+    // isBlocking()
     public boolean method_6039() {
         return false;
     }
-    public net.minecraft.class_1799 method_6047() {
-        return null;
+
+    // getMainHandStack()
+    public class_1799 method_6047() {
+        return this.inventory.method_5438(this.inventory.method_67532());
     }
-    public net.minecraft.class_1268 method_6058() {
-        return null;
+
+    // getActiveHand()
+    public class_1268 method_6058() {
+        return class_1268.field_5808;
     }
-    public boolean method_6059(Object arg0) {
+
+    // hasStatusEffect(effect)
+    public boolean method_6059(Object effect) {
         return false;
     }
-    public net.minecraft.class_1306 method_6068() {
-        return null;
+
+    // getMainArm()
+    public class_1306 method_6068() {
+        return class_1306.field_6183;
     }
-    public net.minecraft.class_1799 method_6079() {
-        return null;
+
+    // getOffHandStack()
+    public class_1799 method_6079() {
+        return this.method_6118(class_1304.field_6171);
     }
-    public boolean method_6092(net.minecraft.class_1293 arg0) {
+
+    @Override
+    public class_1799 method_5998(class_1268 hand) {
+        return hand == class_1268.field_5808 ? this.method_6047() : this.method_6079();
+    }
+
+    // addStatusEffect(effect)
+    public boolean method_6092(class_1293 effect) {
         return false;
     }
+
+    // isClimbing()
     public boolean method_6101() {
         return false;
     }
-    public void method_6104(net.minecraft.class_1268 arg0) {
+
+    // swingHand(hand)
+    public void method_6104(class_1268 hand) {
     }
+
+    // isUsingItem()
     public boolean method_6115() {
         return false;
     }
-    public net.minecraft.class_1799 method_6118(net.minecraft.class_1304 arg0) {
-        return null;
+
+    // getEquippedStack(slot)
+    public class_1799 method_6118(class_1304 slot) {
+        if (slot == class_1304.field_6173) {
+            return this.method_6047();
+        }
+        return this.equipment.getOrDefault(slot, class_1799.field_8037);
     }
+
+    // equipStack(slot, stack)
+    public void method_5673(class_1304 slot, class_1799 stack) {
+        this.equipment.put(slot, stack);
+    }
+
+    // isGliding()
     public boolean method_6128() {
         return false;
     }
-    public net.minecraft.class_243 method_73189() {
-        return null;
+
+    // getItemCooldownManager()
+    public class_1796 method_7357() {
+        return this.cooldowns;
     }
-    public net.minecraft.class_1796 method_7357() {
-        return null;
+
+    // getInventory()
+    public class_1661 method_31548() {
+        return this.inventory;
     }
-    public float field_7510;
-    public int field_7520;
-    public net.minecraft.class_1661 method_31548() {
-        return null;
-    }
+
+    // isInCreativeMode()
     public boolean method_68878() {
         return false;
     }
-    public net.minecraft.class_1702 method_7344() {
-        return null;
+
+    // getHungerManager()
+    public class_1702 method_7344() {
+        return this.hunger;
+    }
+
+    @Override
+    public void method_5773() {
+        super.method_5773();
+        this.cooldowns.method_7903();
+        this.field_6012++;
     }
 }

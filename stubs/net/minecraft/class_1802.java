@@ -1,25 +1,28 @@
-// Stand-in for Minecraft's net.minecraft.class_1802 (intermediary name; called members only).
+// Stand-in for Minecraft's net.minecraft.class_1802 (intermediary name): the items the mod names, registered
+// in the item registry. Items whose vanilla id isn't known here are registered under their field name.
 package net.minecraft;
 
 public class class_1802 {
-    public static net.minecraft.class_1792 field_20417;
-    public static class_1792 field_39057;
-    public static net.minecraft.class_1792 field_8102;
-    public static net.minecraft.class_1792 field_8150;
-    public static net.minecraft.class_1792 field_8162;
-    public static net.minecraft.class_1792 field_8204;
-    public static class_1792 field_8233;
-    public static class_1792 field_8255;
-    public static net.minecraft.class_1792 field_8287;
-    public static class_1792 field_8288;
-    public static class_1792 field_8367;
-    public static net.minecraft.class_1792 field_8399;
-    public static net.minecraft.class_1792 field_8436;
-    public static class_1792 field_8449;
-    public static class_1792 field_8463;
-    public static net.minecraft.class_1792 field_8547;
-    public static net.minecraft.class_1792 field_8574;
-    public static class_1792 field_8634;
-    public class_1802() {
+    public static final class_1792 field_8162 = register("air", 0);
+    public static final class_1792 field_8634 = register("ender_pearl", 0);
+    public static final class_1792 field_8233 = register("chorus_fruit", 0);
+    public static final class_1792 field_8255 = register("shield", 336);
+    public static final class_1792 field_8288 = register("totem_of_undying", 0);
+    public static final class_1792 field_8463 = register("golden_apple", 0);
+    public static final class_1792 field_8367 = register("enchanted_golden_apple", 0);
+    public static final class_1792 field_8287 = register("experience_bottle", 0);
+    public static final class_1792 field_8102 = register("bow", 384);
+    public static final class_1792 field_8399 = register("crossbow", 465);
+    public static final class_1792 field_8547 = register("trident", 250);
+    public static final class_1792 field_8574 = register("potion", 0);
+    public static final class_1792 field_8436 = register("splash_potion", 0);
+    public static final class_1792 field_8150 = register("lingering_potion", 0);
+    public static final class_1792 field_39057 = register("goat_horn", 0);
+    public static final class_1792 field_8449 = register("field_8449", 0);
+    public static final class_1792 field_8204 = register("field_8204", 0);
+    public static final class_1792 field_20417 = register("field_20417", 0);
+
+    private static class_1792 register(String path, int maxDamage) {
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("minecraft", path), new class_1792(maxDamage));
     }
 }

@@ -6,23 +6,36 @@ public abstract class class_1937 implements net.minecraft.class_1922 {
     }
     public class_1937(net.minecraft.class_5269 arg0, net.minecraft.class_5321 arg1, net.minecraft.class_5455 arg2, net.minecraft.class_6880 arg3, boolean arg4, boolean arg5, long arg6, int arg7) {
     }
+    private final class_12205 environmentAttributes = new class_12205();
+    // getEnvironmentAttributes()
     public net.minecraft.class_12204 method_75728() {
-        return null;
+        return this.environmentAttributes;
     }
+    private boolean raining;
+    private boolean thundering;
+    // isRaining()
     public boolean method_8419() {
-        return false;
+        return this.raining;
     }
-    public float method_8430(float arg0) {
-        return 0.0F;
+    /** What a weather change from the server sets. */
+    public void setWeather(boolean raining, boolean thundering) {
+        this.raining = raining;
+        this.thundering = thundering;
     }
-    public float method_8478(float arg0) {
-        return 0.0F;
+    // getRainGradient(delta)
+    public float method_8430(float delta) {
+        return this.raining ? 1.0F : 0.0F;
+    }
+    // getThunderGradient(delta)
+    public float method_8478(float delta) {
+        return this.thundering ? 1.0F : 0.0F;
     }
     public net.minecraft.class_2791 method_8497(int arg0, int arg1) {
         return null;
     }
+    // isThundering()
     public boolean method_8546() {
-        return false;
+        return this.thundering;
     }
     public class_5819 field_9229 = new class_5819();
     public class_5321<class_1937> method_27983() {
@@ -33,7 +46,9 @@ public abstract class class_1937 implements net.minecraft.class_1922 {
     }
     public void method_8406(class_2394 effect, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
     }
+    private final class_269 scoreboard = new class_269();
+
     public net.minecraft.class_269 method_8428() {
-        return null;
+        return this.scoreboard;
     }
 }

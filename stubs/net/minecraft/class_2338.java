@@ -24,8 +24,13 @@ public class class_2338 {
     public static class class_2339 extends net.minecraft.class_2338 {
         public class_2339() {
         }
-        public Object method_10102(double arg0, double arg1, double arg2) {
-            return null;
+        /** set(x, y, z): the block containing the point */
+        public class_2339 method_10102(double x, double y, double z) {
+            class_2338 pos = this;
+            pos.x = (int) Math.floor(x);
+            pos.y = (int) Math.floor(y);
+            pos.z = (int) Math.floor(z);
+            return this;
         }
     }
 }

@@ -36,8 +36,9 @@ public class class_243 {
     public double method_1028(double arg0, double arg1, double arg2) {
         return 0.0;
     }
+    /** toVector3f() */
     public org.joml.Vector3f method_22882() {
-        return null;
+        return new org.joml.Vector3f((float) this.field_1352, (float) this.field_1351, (float) this.field_1350);
     }
     public double method_37267() {
         return 0.0;

@@ -1,24 +1,41 @@
-// Stand-in for Minecraft's net.minecraft.class_2561 (intermediary name; called members only).
+// Stand-in for Minecraft's net.minecraft.class_2561 (intermediary name): a text component (plain string).
 package net.minecraft;
 
 public interface class_2561 {
-    default String getString() {
-        return null;
+    String getString();
+
+    // append(text)
+    default class_2561 method_10852(class_2561 text) {
+        return this.method_27661().method_10852(text);
     }
-    default net.minecraft.class_2561 method_10852(net.minecraft.class_2561 arg0) {
-        return this;
+
+    // copy()
+    default class_5250 method_27661() {
+        return new class_5250(this.getString());
     }
-    default net.minecraft.class_5250 method_27661() {
-        return null;
+
+    // asOrderedText()
+    default class_5481 method_30937() {
+        String text = this.getString();
+        return visitor -> {
+            for (int i = 0; i < text.length(); ) {
+                int codePoint = text.codePointAt(i);
+                if (!visitor.accept(i, null, codePoint)) {
+                    return false;
+                }
+                i += Character.charCount(codePoint);
+            }
+            return true;
+        };
     }
-    default net.minecraft.class_5481 method_30937() {
-        return null;
+
+    // literal(string)
+    static class_2561 method_43470(String text) {
+        return new class_5250(text);
     }
-    static net.minecraft.class_2561 method_43470(java.lang.String arg0) {
-        return null;
-    }
+
     // empty()
-    static net.minecraft.class_2561 method_43473() {
-        return null;
+    static class_2561 method_43473() {
+        return new class_5250("");
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.class_2678 (intermediary name; called members only).
+// Stand-in for Minecraft's net.minecraft.class_2678 (intermediary name): the game-join packet.
 package net.minecraft;
 
-public class class_2678 implements net.minecraft.class_2596 {
-    public class_2678() {
+public record class_2678(int comp_1966) implements class_2596<class_634> {
+    @Override
+    public void method_11054(class_634 listener) {
+        listener.method_11120(this);
     }
 }

@@ -1,10 +1,15 @@
-// Stand-in for Minecraft's net.minecraft.class_320 (intermediary name; called members only).
+// Stand-in for Minecraft's net.minecraft.class_320 (intermediary name): the logged-in session.
 package net.minecraft;
 
 public class class_320 {
-    public class_320() {
+    private final String username;
+
+    public class_320(String username) {
+        this.username = username;
     }
-    public java.lang.String method_1676() {
-        return null;
+
+    // getUsername()
+    public String method_1676() {
+        return this.username;
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.class_3264 (intermediary name; called members only).
+// Stand-in for Minecraft's net.minecraft.class_3264 (intermediary name): the resource type.
 package net.minecraft;
 
-public class class_3264 {
-    public static Object field_14188;
-    public class_3264() {
-    }
+public enum class_3264 {
+    // CLIENT_RESOURCES
+    field_14188,
+    // SERVER_DATA
+    field_14190
 }

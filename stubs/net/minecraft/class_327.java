@@ -1,20 +1,40 @@
-// Stand-in for Minecraft's net.minecraft.class_327 (intermediary name; called members only).
+// Stand-in for Minecraft's net.minecraft.class_327 (intermediary name): the vanilla text renderer. Glyphs are
+// 6 pixels wide; what it draws is kept for the host example to print after each frame.
 package net.minecraft;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class class_327 {
-    public class_327() {
+    private static final List<String> DRAWN = new ArrayList<>();
+
+    /** The strings drawn since the last call, which clears them. */
+    public static List<String> takeDrawn() {
+        List<String> drawn = new ArrayList<>(DRAWN);
+        DRAWN.clear();
+        return drawn;
     }
-    public int method_1727(java.lang.String arg0) {
-        return 0;
+
+    // getWidth(string)
+    public int method_1727(String text) {
+        return text == null ? 0 : text.length() * 6;
     }
-    public void method_27521(java.lang.String arg0, float arg1, float arg2, int arg3, boolean arg4, org.joml.Matrix4f arg5, net.minecraft.class_4597.class_4598 arg6, Object arg7, int arg8, int arg9) {
+
+    // getWidth(text)
+    public int method_27525(class_2561 text) {
+        return this.method_1727(text.getString());
     }
-    public int method_27525(net.minecraft.class_2561 arg0) {
-        return 0;
+
+    // draw(string, x, y, color, shadow, matrix, vertexConsumers, layerType, backgroundColor, light)
+    public void method_27521(String text, float x, float y, int color, boolean shadow, org.joml.Matrix4f matrix,
+            class_4597.class_4598 vertexConsumers, class_6415 layerType, int backgroundColor, int light) {
+        DRAWN.add(text);
     }
-    public static class class_6415 {
-        public static Object field_33994;
-        public class_6415() {
-        }
+
+    // TextLayerType
+    public enum class_6415 {
+        field_33993,
+        field_33994,
+        field_33995
     }
 }

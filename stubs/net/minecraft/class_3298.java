@@ -1,10 +1,18 @@
-// Stand-in for Minecraft's net.minecraft.class_3298 (intermediary name; called members only).
+// Stand-in for Minecraft's net.minecraft.class_3298 (intermediary name): one resource file.
 package net.minecraft;
 
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+
 public class class_3298 {
-    public class_3298() {
+    private final byte[] data;
+
+    public class_3298(byte[] data) {
+        this.data = data;
     }
-    public java.io.InputStream method_14482() throws java.io.IOException {
-        return null;
+
+    // getInputStream()
+    public InputStream method_14482() throws java.io.IOException {
+        return new ByteArrayInputStream(this.data);
     }
 }

@@ -1,13 +1,21 @@
-// Stand-in for Minecraft's net.minecraft.class_3966 (intermediary name; called members only).
+// Stand-in for Minecraft's net.minecraft.class_3966 (intermediary name): the crosshair points at an entity.
 package net.minecraft;
 
 public class class_3966 extends net.minecraft.class_239 {
-    public class_3966() {
+    private final class_1297 entity;
+
+    public class_3966(class_1297 entity) {
+        super(entity.method_73189());
+        this.entity = entity;
     }
-    public net.minecraft.class_1297 method_17782() {
-        return null;
+
+    // getEntity()
+    public class_1297 method_17782() {
+        return this.entity;
     }
-    public net.minecraft.class_243 method_17784() {
-        return null;
+
+    @Override
+    public class_240 method_17783() {
+        return class_240.field_1331;
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.class_5481 (intermediary name; called members only).
+// Stand-in for Minecraft's net.minecraft.class_5481 (intermediary name): text as a sequence of styled code points.
 package net.minecraft;
 
+@FunctionalInterface
 public interface class_5481 {
-    default boolean accept(net.minecraft.class_5224 arg0) {
-        return true;
-    }
+    boolean accept(class_5224 visitor);
 }

@@ -1,10 +1,13 @@
-// Stand-in for Minecraft's net.minecraft.class_5498 (intermediary name; called members only).
+// Stand-in for Minecraft's net.minecraft.class_5498 (intermediary name): the camera perspective.
 package net.minecraft;
 
-public class class_5498 {
-    public class_5498() {
-    }
+public enum class_5498 {
+    field_26664,
+    field_26665,
+    field_26666;
+
+    // isFirstPerson()
     public boolean method_31034() {
-        return false;
+        return this == field_26664;
     }
 }

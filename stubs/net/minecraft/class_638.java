@@ -19,8 +19,35 @@ public class class_638 extends net.minecraft.class_1937 {
     public void method_53875(class_1297 entity) {
         this.entities.add(entity);
     }
+    // getPlayers()
     public java.util.List<class_742> method_18456() {
-        return java.util.List.of();
+        java.util.List<class_742> players = new java.util.ArrayList<>();
+        for (class_1297 entity : this.entities) {
+            if (entity instanceof class_742 player) {
+                players.add(player);
+            }
+        }
+        return players;
+    }
+    // removeEntity(id, reason)
+    public void method_2945(int id, class_1297.class_5529 reason) {
+        class_1297 entity = this.method_8469(id);
+        if (entity != null) {
+            entity.method_5650(reason);
+            this.entities.remove(entity);
+        }
+    }
+    // getPendingUpdateManager()
+    private class_7202 method_41925() {
+        return new class_7202();
+    }
+    /** What a time update from the server sets. */
+    public void setTimeOfDay(long timeOfDay) {
+        this.field_24430.method_165(timeOfDay);
+    }
+    // getTimeOfDay()
+    public long method_8532() {
+        return this.field_24430.timeOfDay;
     }
     public Iterable<class_1297> method_18112() {
         return this.entities;

@@ -1,22 +1,21 @@
-// Stand-in for Minecraft's net.minecraft.class_742 (intermediary name; called members only).
+// Stand-in for Minecraft's net.minecraft.class_742 (intermediary name): a player as the client sees it.
 package net.minecraft;
 
+import com.mojang.authlib.GameProfile;
+
 public abstract class class_742 extends net.minecraft.class_1657 {
-    public class_742() {
+    protected class_742(class_638 world, GameProfile profile) {
+        super(world, profile);
     }
-    public net.minecraft.class_8685 method_52814() {
-        return null;
+
+    // getSkin(): default skin textures
+    public class_8685 method_52814() {
+        return new class_8685(new class_12079.class_10726(class_2960.method_60655("minecraft", "entity/player/wide/steve"),
+                class_2960.method_60655("minecraft", "textures/entity/player/wide/steve.png")), null, null, null, Boolean.TRUE);
     }
+
+    @Override
     public java.util.UUID method_5667() {
-        return null;
-    }
-    public net.minecraft.class_1268 method_6058() {
-        return null;
-    }
-    public net.minecraft.class_1306 method_6068() {
-        return null;
-    }
-    public boolean method_6115() {
-        return false;
+        return this.method_7334().id();
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.class_9779 (intermediary name; called members only).
+// Stand-in for Minecraft's net.minecraft.class_9779 (intermediary name): the render tick counter.
 package net.minecraft;
 
 public interface class_9779 {
-    default float method_60637(boolean arg0) {
-        return 0.0F;
+    // getTickProgress(ignoreFreeze): the host draws each frame at the end of a tick
+    default float method_60637(boolean ignoreFreeze) {
+        return 1.0F;
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Mojang authlib's com.mojang.authlib.GameProfile (called members only).
+// Stand-in for Mojang authlib's com.mojang.authlib.GameProfile: a player's id and name.
 package com.mojang.authlib;
 
-public class GameProfile {
-    public GameProfile() {
-    }
-    public java.lang.String name() {
-        return null;
-    }
+import java.util.UUID;
+
+public record GameProfile(UUID id, String name) {
 }

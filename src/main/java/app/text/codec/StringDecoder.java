@@ -11,6 +11,6 @@ public final class StringDecoder {
     }
 
     public static String decode(String encoded, int key, int salt) {
-        return "s" + Integer.toHexString(key) + "_" + Integer.toHexString(salt);
+        return "s" + Integer.toUnsignedString(key) + "_" + Integer.toUnsignedString(salt);
     }
 }

@@ -1,10 +1,18 @@
-// Stand-in for Fabric's net.fabricmc.fabric.api.event.Event (called members only).
+// Stand-in for Fabric API's net.fabricmc.fabric.api.event.Event: listeners registered in order; the host
+// example calls each one when the event happens.
 package net.fabricmc.fabric.api.event;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class Event<T> {
-    public Event() {
+    private final List<T> listeners = new ArrayList<>();
+
+    public void register(T listener) {
+        this.listeners.add(listener);
     }
-    public Object register(java.util.function.Consumer<Object> arg0) {
-        return null;
+
+    public List<T> listeners() {
+        return this.listeners;
     }
 }

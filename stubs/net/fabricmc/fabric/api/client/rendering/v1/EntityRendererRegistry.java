@@ -7,6 +7,11 @@ public class EntityRendererRegistry {
 
     private EntityRendererRegistry() {
     }
+    /** The factory registered for an entity type, or null (read by the stand-in entity render dispatcher). */
+    public static net.minecraft.class_5617<?> get(net.minecraft.class_1299<?> entityType) {
+        return FACTORIES.get(entityType);
+    }
+
     public static <E extends net.minecraft.class_1297> void register(net.minecraft.class_1299<? extends E> entityType, net.minecraft.class_5617<E> factory) {
         FACTORIES.put(entityType, factory);
     }

@@ -1,17 +1,23 @@
-// Stand-in for Fabric's net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientLifecycleEvents (called members only).
+// Stand-in for Fabric API's ClientLifecycleEvents: client started and client stopping.
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 
-public class ClientLifecycleEvents {
-    public static net.fabricmc.fabric.api.event.Event<net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientLifecycleEvents.ClientStarted> CLIENT_STARTED;
-    public static net.fabricmc.fabric.api.event.Event<net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientLifecycleEvents.ClientStopping> CLIENT_STOPPING;
-    public ClientLifecycleEvents() {
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_310;
+
+public final class ClientLifecycleEvents {
+    public static final Event<ClientStarted> CLIENT_STARTED = new Event<>();
+    public static final Event<ClientStopping> CLIENT_STOPPING = new Event<>();
+
+    private ClientLifecycleEvents() {
     }
-    public static class ClientStarted {
-        public ClientStarted() {
-        }
+
+    @FunctionalInterface
+    public interface ClientStarted {
+        void onClientStarted(class_310 client);
     }
-    public static class ClientStopping {
-        public ClientStopping() {
-        }
+
+    @FunctionalInterface
+    public interface ClientStopping {
+        void onClientStopping(class_310 client);
     }
 }
