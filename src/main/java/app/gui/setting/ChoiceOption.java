@@ -46,6 +46,10 @@ public class ChoiceOption extends TranslatableElement {
     public ChoiceOption selected(String selected) {
         if (options.contains(selected)) {
             this.selected = selected;
+        } else if (this.selected == null && !options.isEmpty()) {
+            // Hidden-string placeholder: a default decoded apart from the options never equals one of them,
+            // so the first option stands in for it.
+            this.selected = options.get(0);
         }
         return this;
     }

@@ -1,0 +1,99 @@
+package host;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.List;
+
+/**
+ * Test helper: runs the host example like {@link HostRun}, where a line {@code +on Name} (or {@code +off Name})
+ * switches the module of that simple class name through the module repository the client built
+ * ({@code Client.getInstance().getManager().getModuleRepository()}), on the game's thread between commands.
+ */
+public final class ModuleHostRun {
+    private ModuleHostRun() {
+    }
+
+    public static String run(Path runDirectory, String... commands) throws Exception {
+        System.setProperty("winvi.runDir", runDirectory.toString());
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        PrintStream out = new PrintStream(bytes, true, StandardCharsets.UTF_8);
+        PrintStream previous = System.out;
+        System.setOut(out);
+        try {
+            HostMain.run(new Lines(commands), out);
+        } finally {
+            System.setOut(previous);
+        }
+        return bytes.toString(StandardCharsets.UTF_8);
+    }
+
+    /** Hands the host one line per read, so a switch line runs only once the commands before it have. */
+    private static final class Lines extends InputStream {
+        private final Deque<String> lines = new ArrayDeque<>();
+        private byte[] current = new byte[0];
+        private int position;
+
+        Lines(String... commands) {
+            this.lines.addAll(List.of(commands));
+            this.lines.add("quit");
+        }
+
+        @Override
+        public int read() {
+            byte[] one = new byte[1];
+            return this.read(one, 0, 1) < 0 ? -1 : one[0] & 0xFF;
+        }
+
+        @Override
+        public int read(byte[] buffer, int offset, int length) {
+            while (this.position >= this.current.length) {
+                String line = this.lines.poll();
+                if (line == null) {
+                    return -1;
+                }
+                if (line.startsWith("+")) {
+                    String[] parts = line.substring(1).split("\\s+");
+                    switchModule(parts[1], parts[0].equals("on"));
+                    continue;
+                }
+                this.current = (line + "\n").getBytes(StandardCharsets.UTF_8);
+                this.position = 0;
+            }
+            int count = Math.min(length, this.current.length - this.position);
+            System.arraycopy(this.current, this.position, buffer, offset, count);
+            this.position += count;
+            return count;
+        }
+
+        @Override
+        public int available() {
+            return 0;
+        }
+    }
+
+    private static void switchModule(String name, boolean on) {
+        try {
+            ClassLoader game = Thread.currentThread().getContextClassLoader();
+            Object client = game.loadClass("app.client.Client").getMethod("getInstance").invoke(null);
+            Object manager = client.getClass().getMethod("getManager").invoke(client);
+            Object repository = manager.getClass().getMethod("getModuleRepository").invoke(manager);
+            for (Object module : (List<?>) repository.getClass().getMethod("allModules").invoke(repository)) {
+                if (module.getClass().getSimpleName().equals(name)) {
+                    Method setState = module.getClass().getMethod("setState", boolean.class);
+                    setState.invoke(module, on);
+                    System.out.println("module " + name + (on ? " on" : " off"));
+                    return;
+                }
+            }
+            throw new IllegalArgumentException("no module " + name);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
