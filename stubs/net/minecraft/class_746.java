@@ -3,6 +3,7 @@ package net.minecraft;
 
 public class class_746 extends net.minecraft.class_742 {
     private final class_310 client;
+    private boolean lastSprinting;
 
     public class_746(class_310 client, class_638 world) {
         super(world, new com.mojang.authlib.GameProfile(java.util.UUID.nameUUIDFromBytes(client.method_1548().method_1676().getBytes()),
@@ -23,5 +24,10 @@ public class class_746 extends net.minecraft.class_742 {
             keyboard.method_3129(false, 1.0F);
         }
         super.method_5773();
+        // sendMovementPackets(): a sprint change is told to the server
+        if (this.method_5624() != this.lastSprinting && this.client.method_1562() != null) {
+            this.lastSprinting = this.method_5624();
+            this.client.method_1562().method_52787(new class_2848(this, this.lastSprinting));
+        }
     }
 }

@@ -3,7 +3,6 @@ package host;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
-import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayDeque;
@@ -13,7 +12,9 @@ import java.util.List;
 /**
  * Test helper: runs the host example like {@link HostRun}, where a line {@code +on Name} (or {@code +off Name})
  * switches the module of that simple class name through the module repository the client built
- * ({@code Client.getInstance().getManager().getModuleRepository()}), on the game's thread between commands.
+ * ({@code Client.getInstance().getManager().getModuleRepository()}), on the game's thread between commands;
+ * {@code +bind Name code} binds the module to a key and {@code +keyof Name code} sets its key-bind setting,
+ * as the GUI's bind buttons do.
  */
 public final class ModuleHostRun {
     private ModuleHostRun() {
@@ -59,7 +60,7 @@ public final class ModuleHostRun {
                 }
                 if (line.startsWith("+")) {
                     String[] parts = line.substring(1).split("\\s+");
-                    switchModule(parts[1], parts[0].equals("on"));
+                    module(parts[0], parts[1], parts.length > 2 ? Integer.parseInt(parts[2]) : 0);
                     continue;
                 }
                 this.current = (line + "\n").getBytes(StandardCharsets.UTF_8);
@@ -77,7 +78,7 @@ public final class ModuleHostRun {
         }
     }
 
-    private static void switchModule(String name, boolean on) {
+    private static void module(String what, String name, int key) {
         try {
             ClassLoader game = Thread.currentThread().getContextClassLoader();
             Object client = game.loadClass("app.client.Client").getMethod("getInstance").invoke(null);
@@ -85,9 +86,19 @@ public final class ModuleHostRun {
             Object repository = manager.getClass().getMethod("getModuleRepository").invoke(manager);
             for (Object module : (List<?>) repository.getClass().getMethod("allModules").invoke(repository)) {
                 if (module.getClass().getSimpleName().equals(name)) {
-                    Method setState = module.getClass().getMethod("setState", boolean.class);
-                    setState.invoke(module, on);
-                    System.out.println("module " + name + (on ? " on" : " off"));
+                    switch (what) {
+                        case "on", "off" -> module.getClass().getMethod("setState", boolean.class).invoke(module, what.equals("on"));
+                        case "bind" -> module.getClass().getMethod("setKey", int.class).invoke(module, key);
+                        default -> {
+                            Class<?> keyBind = game.loadClass("app.gui.setting.KeyBind");
+                            for (Object setting : (List<?>) module.getClass().getMethod("settings").invoke(module)) {
+                                if (keyBind.isInstance(setting)) {
+                                    keyBind.getMethod("setKey", int.class).invoke(setting, key);
+                                }
+                            }
+                        }
+                    }
+                    System.out.println("module " + name + " " + what + (key != 0 ? " " + key : ""));
                     return;
                 }
             }
