@@ -1,0 +1,38 @@
+package app.feature.effects;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import host.ModuleHostRun;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Utils modules switched by their key binds (or on, as from the GUI) and seen in what the host prints. */
+class UtilsModulesTest {
+    @TempDir
+    Path run;
+
+    @Test
+    void sprintHitSoundFriendKeyZoomAndBlink() throws Exception {
+        String out = ModuleHostRun.run(this.run, "join", "spawn player Bob 2 0 2",
+                "+bind AutoSprint 75", "key 75", "key 87 press", "tick 2", "sent",
+                "+on HitSoundModule", "target 100", "attack",
+                "+keyof FriendToggleModule 70", "+on FriendToggleModule", "key 70",
+                "give 0 bow", "+on FovSanitizer", "scroll 1", "+on BlinkAnimation", "tick 2", "frame");
+        assertFalse(out.contains("error:"), out);
+        // auto sprint: holding forward, the player starts sprinting and tells the server
+        assertTrue(out.contains("sent: ClientCommand(start_sprinting 1)"), out);
+        // hit sound: the attack plays one of the mod's hit sounds
+        String attack = out.substring(out.indexOf("> attack"), out.indexOf("> key 70"));
+        assertTrue(attack.contains("sound: winvi:"), attack);
+        // friend key: the aimed player becomes a friend, kept on disk
+        assertEquals("[\"Bob\"]", Files.readString(this.run.resolve("rivalvisual/files/friends.json")).replaceAll("\\s", ""));
+        // zoom: the wheel changes the zoom, not the hotbar slot, so the bow stays selected
+        assertTrue(out.contains("gui text \"bow\""), out);
+        // blink highlight: a highlight is drawn around the other player
+        assertTrue(out.contains("drawn: debug quads x1"), out);
+    }
+}
