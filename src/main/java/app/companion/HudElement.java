@@ -1,6 +1,6 @@
 package app.companion;
 
-import app.client.feature.module.setting.types.Setting;
+import app.gui.setting.Setting;
 
 import net.minecraft.class_11908;
 import net.minecraft.class_332;

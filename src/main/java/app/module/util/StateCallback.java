@@ -1,6 +1,6 @@
 package app.module.util;
 
-import app.client.core.state.model.State;
+import app.client.state.State;
 
 import com.sun.jna.Callback;
 

@@ -4,7 +4,7 @@ import app.geometry.RenderEvent;
 import app.geometry.TargetHolder;
 import app.gui.setting.ChoiceOption;
 import app.gui.setting.NumberSlider;
-import app.base.client.gui.setting.impl.ToggleSetting;
+import app.gui.setting.ToggleSetting;
 
 /**
  * Subclasses must supply index resolution, attack handling and activation; only the world-render
