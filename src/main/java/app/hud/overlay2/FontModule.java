@@ -127,7 +127,8 @@ public final class FontModule {
             encoder.writeToBuffer(uniformBuffer.slice(), uniforms);
             encoder.writeToBuffer(vertexBuffer.slice(), vertices);
             GpuTextureView atlas = font.getTextureView();
-            try (RenderPass pass = encoder.createRenderPass(() -> "text: " + text, framebuffer.method_71639(),
+            String label = "text: " + text + " @" + guiPosition(matrix, quads[0], quads[1]);
+            try (RenderPass pass = encoder.createRenderPass(() -> label, framebuffer.method_71639(),
                     OptionalInt.empty(), framebuffer.method_71640(), OptionalDouble.empty())) {
                 pass.setPipeline(pipeline);
                 ScissorStack.apply(pass);
@@ -142,6 +143,14 @@ public final class FontModule {
             MemoryUtil.memFree(uniforms);
             MemoryUtil.memFree(vertices);
         }
+    }
+
+    /** Where a point lands on the screen, in GUI coordinates ("x,y"), for the host's frame listing. */
+    private static String guiPosition(Matrix4f matrix, float x, float y) {
+        org.joml.Vector4f ndc = matrix.transform(new org.joml.Vector4f(x, y, 0.0F, 1.0F));
+        net.minecraft.class_1041 window = class_310.method_1551().method_22683();
+        return Math.round((ndc.x + 1.0F) / 2.0F * window.method_4486()) + ","
+                + Math.round((1.0F - ndc.y) / 2.0F * window.method_4502());
     }
 
     private static void putVertex(ByteBuffer buffer, float x, float y, float u, float v, int color) {

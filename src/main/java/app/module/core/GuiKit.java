@@ -61,6 +61,7 @@ final class GuiKit {
     // ---- drawing ----
 
     static TextStyle font() {
+        FontRegistry.init();
         return FontRegistry.REGULAR != null ? FontRegistry.REGULAR : FontRegistry.getDefault();
     }
 
