@@ -103,7 +103,17 @@ public final class Game {
             case "scroll" -> this.client.field_1729.method_1598(this.window(), 0.0, Double.parseDouble(args[1]));
             case "screen" -> Screens.open(this.client, args[1]);
             case "reload" -> this.reloadResources();
+            case "wait" -> this.sleep(Long.parseLong(args[1]));
             default -> this.world.command(args);
+        }
+    }
+
+    /** Lets real time pass (for what the mod delays on its own threads). */
+    private void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 
@@ -131,6 +141,7 @@ public final class Game {
 
     /** Renders one frame and prints what it drew: each render pass by label, texts in full. */
     private void frame() {
+        this.client.runTasks();
         this.client.field_1729.method_1606(0.05);
         this.client.field_1773.method_3192(this.client.method_61966(), true);
         Map<String, Integer> shapes = new LinkedHashMap<>();

@@ -43,6 +43,8 @@ public class class_310 {
     private final class_276 framebuffer = new class_276();
     private class_425 overlay;
     private class_634 networkHandler;
+    private final Thread thread = Thread.currentThread();
+    private final java.util.Queue<Runnable> tasks = new java.util.concurrent.ConcurrentLinkedQueue<>();
 
     public class_310(java.io.File runDirectory, String username) {
         instance = this;
@@ -59,13 +61,26 @@ public class class_310 {
         return instance;
     }
 
-    // execute(runnable): the host runs everything on its one thread
+    // execute(runnable): runs now on the client's thread; from another thread it waits for the next tick or frame
     public void execute(Runnable runnable) {
-        runnable.run();
+        if (Thread.currentThread() == this.thread) {
+            runnable.run();
+        } else {
+            this.tasks.add(runnable);
+        }
+    }
+
+    // runTasks(): what other threads handed to execute, run on the client's thread (the host calls it each frame)
+    public void runTasks() {
+        Runnable task;
+        while ((task = this.tasks.poll()) != null) {
+            task.run();
+        }
     }
 
     // tick()
     public void method_1574() {
+        this.runTasks();
         if (this.field_1687 != null) {
             for (class_1297 entity : this.field_1687.method_18112()) {
                 entity.method_5773();

@@ -189,7 +189,7 @@ final class GuiKit {
         if (mouse) {
             return "Mouse " + (key + 1);
         }
-        String name = org.lwjgl.glfw.GLFW.glfwGetKeyName(key, 0);
-        return name != null ? name.toUpperCase() : "Key " + key;
+        // printable keys are named by their character (GLFW's codes for them are ASCII)
+        return key > 32 && key <= 96 ? String.valueOf((char) key) : "Key " + key;
     }
 }
