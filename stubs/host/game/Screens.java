@@ -1,6 +1,7 @@
 // Host example: the vanilla screens a player can open.
 package host.game;
 
+import java.util.function.Supplier;
 import net.minecraft.class_310;
 import net.minecraft.class_408;
 import net.minecraft.class_437;
@@ -12,13 +13,14 @@ final class Screens {
     }
 
     static void open(class_310 client, String name) {
-        class_437 screen = switch (name) {
-            case "title" -> new class_442();
-            case "chat" -> new class_408();
-            case "inventory" -> new class_490();
-            case "none" -> null;
+        // constructor references: a screen class is loaded (and its mixins applied) only when it is opened
+        Supplier<class_437> screen = switch (name) {
+            case "title" -> class_442::new;
+            case "chat" -> class_408::new;
+            case "inventory" -> class_490::new;
+            case "none" -> () -> null;
             default -> throw new IllegalArgumentException("unknown screen " + name + " (title, chat, inventory, none)");
         };
-        client.method_1507(screen);
+        client.method_1507(screen.get());
     }
 }
