@@ -1,0 +1,30 @@
+package app.hud3;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import host.HostRun;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** G3: with chat open the HUD shows; a left drag moves the user element and its position is saved. */
+class HudEditTest {
+    @TempDir
+    Path run;
+
+    @Test
+    void dragMovesAndSavesAnElement() throws Exception {
+        String out = HostRun.run(this.run, "join", "screen chat", "frame", "frame",
+                "move 60 170", "mouse 0 press", "move 400 400", "move 500 500", "mouse 0 release", "frame");
+        assertTrue(out.contains("screen: class_408"), out);
+        int drop = out.indexOf("> mouse 0 release");
+        assertTrue(out.lastIndexOf("text: Player @20,80") < drop, out);
+        assertTrue(out.indexOf("text: Player @240,245", drop) > 0, out);
+        assertFalse(out.contains("error:"), out);
+        Path config = this.run.resolve("rivalvisual/files/config/s580919473_588120417.json");
+        String saved = Files.readString(config).replaceAll("\\s", "");
+        assertTrue(saved.contains("\"s580919393_3226083867\":{\"s580919522_3150592498\":220,\"s580919325_3150592368\":241"), saved);
+    }
+}
