@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import host.HostRun;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -50,17 +48,8 @@ class MainGuiTest {
         assertTrue(out.contains("screen: none"), out);
         assertFalse(out.contains("error:"), out);
 
-        String config;
-        try (Stream<Path> files = Files.list(this.run.resolve("rivalvisual/files/config"))) {
-            config = files.map(file -> {
-                try {
-                    return Files.readString(file);
-                } catch (java.io.IOException e) {
-                    throw new java.io.UncheckedIOException(e);
-                }
-            }).collect(Collectors.joining("\n"));
-        }
-        String compact = config.replaceAll("\\s", "");
+        Path config = this.run.resolve("rivalvisual/files/config/s580919473_588120417.json");
+        String compact = Files.readString(config).replaceAll("\\s", "");
         assertTrue(compact.contains("\"s2432250975_1818100433\":{\"bind\":-1,\"type\":1,\"state\":true"), compact);
         assertTrue(compact.contains("\"s24322510331818100254\":true,\"s24322509851818100244\":1037.0"), compact);
         assertTrue(compact.contains("\"s24322511041818100415\":\"s2432250920_1818100248\""), compact);
