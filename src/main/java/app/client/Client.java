@@ -74,6 +74,7 @@ public class Client implements ClientModInitializer {
                OverlayReloadListener.callEvent();
                LanguageLoader.reload();
                ModuleRegistry.reload();
+               ModuleRegistry.init();
                HighlighterShaders.initializeShaders();
             };
             // Reset on the client thread when a client exists, otherwise run directly
