@@ -1,0 +1,91 @@
+package app.client;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import app.client.feature.lang.LanguageLoader;
+import app.lang.Translations;
+import host.HostRun;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.stream.Stream;
+import net.minecraft.class_310;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** S3-S7 run from the host example on typed input (S6 through the loader the reload listener calls). */
+class CoreJobsTest {
+    /** Joins, opens the main GUI and clicks its search field. */
+    private static final String[] OPEN_SEARCH = {"join", "key 344", "frame", "move 600 310", "mouse 0"};
+
+    @TempDir
+    Path run;
+
+    /** Searches a module by its (token) name, opens its settings, then runs the rest. */
+    private static String[] script(String module, String... rest) {
+        return Stream.concat(Stream.of(OPEN_SEARCH),
+                Stream.concat(Stream.of("type " + module, "move 860 306", "mouse 0", "frame"), Stream.of(rest))).toArray(String[]::new);
+    }
+
+    @Test
+    void s3FirstRunWritesDefaultsAndAToggleIsSaved() throws Exception {
+        String out = HostRun.run(this.run, "join", "key 344", "frame", "move 860 306", "mouse 0");
+        assertTrue(out.contains("[OK] UserConfig: Saved config"), out);
+        String saved = "";
+        try (Stream<Path> files = Files.list(this.run.resolve("rivalvisual/files/config"))) {
+            for (Path file : files.toList()) {
+                saved += Files.readString(file).replaceAll("\\s", "");
+            }
+        }
+        assertTrue(saved.contains("\"norender\":{\"bind\":-1,\"type\":1,\"state\":true"), saved);
+    }
+
+    @Test
+    void s4FriendKeyOnTheAimedPlayerAddsThenRemovesAcrossRuns() throws Exception {
+        String[] steps = script("s2706533610", "move 1200 360", "mouse 0", "key 71", "move 1200 396", "mouse 0", "key 70",
+                "key 256", "spawn player Alex 0 64 3", "target 100", "key 71", "key 70");
+        Path friends = this.run.resolve("rivalvisual/files/friends.json");
+        String out = HostRun.run(this.run, steps);
+        assertTrue(out.contains("file written: rivalvisual/files/friends.json"), out);
+        assertEquals("[\"Alex\"]", Files.readString(friends));
+        HostRun.run(this.run, steps);
+        assertEquals("[]", Files.readString(friends));
+    }
+
+    @Test
+    void s5ThemeWindowSavesAndAppliesThemes() throws Exception {
+        Path themes = Path.of("rivalvisual", "themes");
+        Path saved = themes.resolve("dusk.json");
+        try {
+            String out = HostRun.run(this.run, script("s3808570218", "move 1200 396", "mouse 0", "frame",
+                    "move 918 398", "mouse 0", "type Dusk", "move 1142 398", "mouse 0", "frame", "move 900 472", "mouse 0"));
+            assertTrue(out.contains("text: Themes"), out);
+            assertTrue(Files.readString(saved).contains("\"Dusk\""), out);
+            assertEquals("s2411341181_3276080346", Files.readString(themes.resolve("s2411341083_2350255727")).trim());
+        } finally {
+            Files.deleteIfExists(saved);
+        }
+    }
+
+    @Test
+    void s6LanguageFileOfTheGameLanguageLoadsOnReload() {
+        class_310 client = new class_310(this.run.toFile(), "Player");
+        LanguageLoader.reload();
+        assertEquals("en_us", Translations.getLanguageCode());
+        assertEquals("None", Translations.get("ui.common.none"));
+        client.field_1690.field_1883 = "xx_xx";
+        LanguageLoader.reload();
+        assertFalse(Translations.has("ui.common.none"));
+    }
+
+    @Test
+    void s7ReloadRecreatesTheRenderSingletons() throws Exception {
+        String out = HostRun.run(this.run, "join", "reload", "frame", "frame");
+        String fontsLoaded = "s2288264013_3237272";
+        assertEquals(2, out.split(fontsLoaded, -1).length - 1, out);
+        assertTrue(out.substring(out.indexOf("> reload")).contains(fontsLoaded), out);
+        assertTrue(out.substring(out.indexOf("> reload")).contains("text: Player"), out);
+        assertFalse(out.contains("error:"), out);
+    }
+}
