@@ -29,15 +29,13 @@ class CoreJobsTest {
     }
 
     @Test
-    void s3FirstRunWritesDefaultsAndAToggleIsSaved() throws Exception {
-        String out = HostRun.run(this.run, "join", "key 344", "frame", "move 860 306", "mouse 0");
-        assertTrue(out.contains("[OK] UserConfig: Saved config"), out);
-        String saved = "";
-        try (Stream<Path> files = Files.list(this.run.resolve("rivalvisual/files/config"))) {
-            for (Path file : files.toList()) {
-                saved += Files.readString(file).replaceAll("\\s", "");
-            }
-        }
+    void s3DefaultsOnFirstRunThenAToggledModuleSavedFromTheConfigsWindow() throws Exception {
+        String out = HostRun.run(this.run, "join", "key 344", "frame", "move 860 306", "mouse 0", "move 600 310", "mouse 0",
+                "type Configs", "move 860 306", "mouse 0", "frame", "move 1200 396", "mouse 0", "frame",
+                "move 918 398", "mouse 0", "type Mine", "move 1142 398", "mouse 0");
+        assertTrue(out.indexOf("[OK] UserConfig: Saved config") < out.indexOf("client started"), out);
+        assertTrue(out.contains("[OK] UserConfig: Saved config 'Mine'"), out);
+        String saved = Files.readString(this.run.resolve("rivalvisual/files/config/mine.json")).replaceAll("\\s", "");
         assertTrue(saved.contains("\"norender\":{\"bind\":-1,\"type\":1,\"state\":true"), saved);
     }
 

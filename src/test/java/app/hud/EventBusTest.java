@@ -6,8 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import app.contract.Cancelable;
 import app.geometry.ModuleToggle;
-import app.geometry.PacketEvent;
 import app.gui.Module;
+import app.gui.widget.CancellableBase;
 import app.module.Category;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +30,9 @@ class EventBusTest {
         }
     }
 
+    static class Stop extends CancellableBase {
+    }
+
     static class Canceller {
         int calls;
 
@@ -49,12 +52,13 @@ class EventBusTest {
         assertEquals(List.of(), EventBus.callEvent(new Ping(new ArrayList<>())).seen());
 
         Canceller canceller = new Canceller();
-        assertFalse(EventBus.callEvent(new PacketEvent(null, PacketEvent.Type.RECEIVE)).isCancelled());
+        assertFalse(EventBus.hasListeners(Stop.class));
+        assertFalse(EventBus.callEvent(new Stop()).isCancelled());
         EventBus.register(canceller);
-        assertTrue(EventBus.hasListeners(PacketEvent.class));
-        assertTrue(EventBus.callEvent(new PacketEvent(null, PacketEvent.Type.RECEIVE)).isCancelled());
+        assertTrue(EventBus.hasListeners(Stop.class));
+        assertTrue(EventBus.callEvent(new Stop()).isCancelled());
         EventBus.unregister(canceller);
-        assertFalse(EventBus.callEvent(new PacketEvent(null, PacketEvent.Type.RECEIVE)).isCancelled());
+        assertFalse(EventBus.callEvent(new Stop()).isCancelled());
         assertEquals(1, canceller.calls);
     }
 
