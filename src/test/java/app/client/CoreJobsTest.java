@@ -4,17 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import app.client.feature.lang.LanguageLoader;
-import app.lang.Translations;
 import host.HostRun;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.stream.Stream;
-import net.minecraft.class_310;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** S3-S7 run from the host example on typed input (S6 through the loader the reload listener calls). */
+/** S3-S7 run from the host example on typed input. */
 class CoreJobsTest {
     /** Joins, opens the main GUI and clicks its search field. */
     private static final String[] OPEN_SEARCH = {"join", "key 344", "frame", "move 600 310", "mouse 0"};
@@ -29,12 +26,16 @@ class CoreJobsTest {
     }
 
     @Test
-    void s3DefaultsOnFirstRunThenAToggledModuleSavedFromTheConfigsWindow() throws Exception {
+    void s3DefaultsOnFirstRunLegacyImportAndAToggledModuleSavedFromTheConfigsWindow() throws Exception {
+        Path legacy = this.run.resolve("s580919318_2350255736/configs/autocfg/autoconfig.file");
+        Files.createDirectories(legacy.getParent());
+        Files.writeString(legacy, "{\"modules\":{}}");
         String out = HostRun.run(this.run, "join", "key 344", "frame", "move 860 306", "mouse 0", "move 600 310", "mouse 0",
                 "type Configs", "move 860 306", "mouse 0", "frame", "move 1200 396", "mouse 0", "frame",
                 "move 918 398", "mouse 0", "type Mine", "move 1142 398", "mouse 0");
         assertTrue(out.indexOf("[OK] UserConfig: Saved config") < out.indexOf("client started"), out);
         assertTrue(out.contains("[OK] UserConfig: Saved config 'Mine'"), out);
+        assertEquals("{\"modules\":{}}", Files.readString(this.run.resolve("rivalvisual/files/config/autocfg.json")));
         String saved = Files.readString(this.run.resolve("rivalvisual/files/config/mine.json")).replaceAll("\\s", "");
         assertTrue(saved.contains("\"norender\":{\"bind\":-1,\"type\":1,\"state\":true"), saved);
     }
@@ -67,22 +68,18 @@ class CoreJobsTest {
     }
 
     @Test
-    void s6LanguageFileOfTheGameLanguageLoadsOnReload() {
-        class_310 client = new class_310(this.run.toFile(), "Player");
-        LanguageLoader.reload();
-        assertEquals("en_us", Translations.getLanguageCode());
-        assertEquals("None", Translations.get("ui.common.none"));
-        client.field_1690.field_1883 = "xx_xx";
-        LanguageLoader.reload();
-        assertFalse(Translations.has("ui.common.none"));
+    void s6UnboundKeyShowsTheEnglishWordBeforeAndAfterAReload() throws Exception {
+        String out = HostRun.run(this.run, script("s2706533610", "reload", "frame"));
+        assertTrue(out.substring(out.indexOf("> frame"), out.indexOf("> reload")).contains("text: None"), out);
+        assertTrue(out.substring(out.indexOf("> reload")).contains("text: None"), out);
     }
 
     @Test
     void s7ReloadRecreatesTheRenderSingletons() throws Exception {
         String out = HostRun.run(this.run, "join", "reload", "frame", "frame");
         String fontsLoaded = "s2288264013_3237272";
-        assertEquals(2, out.split(fontsLoaded, -1).length - 1, out);
-        assertTrue(out.substring(out.indexOf("> reload")).contains(fontsLoaded), out);
+        assertTrue(out.substring(0, out.indexOf("client started")).contains(fontsLoaded), out);
+        assertTrue(out.substring(out.indexOf("> reload"), out.indexOf("> frame")).contains(fontsLoaded), out);
         assertTrue(out.substring(out.indexOf("> reload")).contains("text: Player"), out);
         assertFalse(out.contains("error:"), out);
     }
