@@ -5,7 +5,7 @@ public class class_315 {
     // hudHidden
     public boolean field_1842;
     // language
-    public String field_1883 = System.getProperty("winvi.language", "en_us");
+    public String field_1883 = "en_us";
     private class_5498 perspective = class_5498.field_26664;
     private final class_7172<Integer> fov = new class_7172<>(70);
     private final class_7172<Double> gamma = new class_7172<>(0.5);

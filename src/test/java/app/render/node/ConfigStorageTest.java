@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import app.client.Client;
 import app.client2.FriendManager;
 import app.gui.Module;
+import app.render.capture.ThemeModule;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import net.minecraft.class_310;
@@ -32,15 +33,18 @@ class ConfigStorageTest {
         Module module = Client.getInstance().getManager().getModuleRepository().modules().get(0);
         module.setState(true);
         module.setKey(71);
+        ThemeModule.getInstance().cornerRadius.setValue(7.5f);
         storage.saveConfig("Alpha");
         Path configs = storage.getConfigsDirectory();
         assertTrue(Files.exists(configs.resolve("alpha.json")));
 
         module.setState(false);
         module.setKey(-1);
+        ThemeModule.getInstance().cornerRadius.setValue(30.0f);
         storage.loadConfig(new ScriptEntry("Alpha", "", "alpha.json"));
         assertTrue(module.isState());
         assertEquals(71, module.getKey());
+        assertEquals(7.5f, ThemeModule.getInstance().cornerRadius.getValue());
 
         module.setKey(72);
         Files.writeString(configs.resolve("broken.json"), "{ not json");
