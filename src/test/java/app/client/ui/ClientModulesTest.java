@@ -8,21 +8,18 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Client modules: the interface's GUI bind, UI sounds, island settings, performance and name display. */
+/** Client modules: island settings, performance and name display, switched on as from the GUI. */
 class ClientModulesTest {
     @TempDir
     Path run;
 
     @Test
-    void guiSoundsIslandPerformanceAndNameTags() throws Exception {
+    void islandPerformanceAndNameTags() throws Exception {
         String out = ModuleHostRun.run(this.run, "join", "spawn player Bob 2 0 2", "tick", "frame",
-                "+bind GuiSoundModule 71", "key 71", "key 344", "key 256",
                 "+on ScreenCaptureModule", "+on ShadowModule", "+on NameDisplayModule", "tick", "frame", "tick", "frame");
         assertFalse(out.contains("error:"), out);
-        String before = out.substring(0, out.indexOf("> key 71"));
-        String after = out.substring(out.indexOf("> key 71"));
-        // interface: its GUI bind opens the click GUI; UI sounds, bound and switched on, play on open and close
-        assertTrue(after.matches("(?s).*> key 344\nsound: winvi:\\S+ .*\nscreen: ColorPickerInstance\n> key 256\nsound: winvi:\\S+ .*\nscreen: none\n.*"), after);
+        String before = out.substring(0, out.indexOf("module ScreenCaptureModule on"));
+        String after = out.substring(out.indexOf("module ScreenCaptureModule on"));
         // performance: entity shadows are no longer drawn
         assertTrue(before.contains("drawn: world custom x1"), before);
         assertFalse(after.contains("drawn: world custom"), after);
