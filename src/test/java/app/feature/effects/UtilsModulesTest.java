@@ -35,4 +35,23 @@ class UtilsModulesTest {
         // blink highlight: a highlight is drawn around the other player
         assertTrue(out.contains("drawn: debug quads x1"), out);
     }
+
+    @Test
+    void attackWaveCapeAndTrailsInThirdPerson() throws Exception {
+        String out = ModuleHostRun.run(this.run, "join", "spawn player Bob 2 0 2", "key 294", "frame",
+                "+on HudOverlay", "attack 100", "frame", "wait 900",
+                "+on CapeModule", "+on LabelData", "pos 1 0 1", "tick", "pos 2 0 2", "tick", "pos 3 0 3", "tick", "frame");
+        assertFalse(out.contains("error:"), out);
+        String before = out.substring(0, out.indexOf("module HudOverlay on"));
+        String attacked = out.substring(out.indexOf("> attack"), out.indexOf("> wait"));
+        String moved = out.substring(out.indexOf("> pos 3 0 3"));
+        // F5: the own player is drawn as well as Bob
+        assertTrue(before.contains("drawn: world model x2"), before);
+        assertFalse(before.contains("world_particles_quads"), before);
+        // attack wave: hitting Bob draws a ring on the ground
+        assertTrue(attacked.contains("drawn: world_particles_quads x1"), attacked);
+        // cape: one more model on the own player; trails: a ribbon behind the own player once it moved
+        assertTrue(moved.contains("drawn: world model x3"), moved);
+        assertTrue(moved.contains("drawn: world_particles_quads x1"), moved);
+    }
 }
