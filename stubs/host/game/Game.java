@@ -52,7 +52,8 @@ public final class Game {
         game.reloadResources();
         ClientLifecycleEvents.CLIENT_STARTED.listeners().forEach(listener -> listener.onClientStarted(client));
         Output.line("client started");
-        client.method_1507(null);
+        // A fresh game directory is a first start: the game opens the accessibility onboarding screen.
+        client.method_1507(new net.minecraft.class_8032());
         BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
         String line;
         while ((line = reader.readLine()) != null) {

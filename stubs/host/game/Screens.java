@@ -15,7 +15,12 @@ final class Screens {
         class_437 screen = switch (name) {
             case "title" -> new class_442();
             case "chat" -> new class_408();
-            case "inventory" -> new class_490();
+            case "inventory" -> {
+                if (client.field_1724 == null) {
+                    throw new IllegalStateException("not in a world (use join)");
+                }
+                yield new class_490(client.field_1724);
+            }
             case "none" -> null;
             default -> throw new IllegalArgumentException("unknown screen " + name + " (title, chat, inventory, none)");
         };

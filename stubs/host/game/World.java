@@ -23,6 +23,7 @@ import net.minecraft.class_634;
 import net.minecraft.class_638;
 import net.minecraft.class_745;
 import net.minecraft.class_746;
+import net.minecraft.class_7439;
 import net.minecraft.class_7923;
 
 final class World {
@@ -85,6 +86,7 @@ final class World {
                 this.receive(new class_2761(this.worldTime, Long.parseLong(args[1])));
             }
             case "weather" -> this.world().setWeather(!args[1].equals("clear"), args[1].equals("thunder"));
+            case "chat" -> this.receive(new class_7439(net.minecraft.class_2561.method_43470(String.join(" ", java.util.List.of(args).subList(1, args.length))), false));
             case "status" -> this.receive(new class_2663(Integer.parseInt(args[1]), Byte.parseByte(args[2])));
             case "pickup" -> this.receive(new class_2775(Integer.parseInt(args[1]), 1, args.length > 2 ? Integer.parseInt(args[2]) : 1));
             case "health" -> this.entityOrPlayer(args).method_6033((float) num(args[args.length - 1]));

@@ -2,7 +2,7 @@
 // the first 9 the hotbar).
 package net.minecraft;
 
-public class class_1661 {
+public class class_1661 implements class_1263 {
     private final class_1799[] stacks = new class_1799[36];
     private int selectedSlot;
 
@@ -11,6 +11,7 @@ public class class_1661 {
     }
 
     // getStack(slot)
+    @Override
     public class_1799 method_5438(int slot) {
         return slot >= 0 && slot < this.stacks.length ? this.stacks[slot] : class_1799.field_8037;
     }

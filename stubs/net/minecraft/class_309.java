@@ -27,6 +27,10 @@ public class class_309 {
             this.pressed.add(input.comp_4795());
         }
         class_437 screen = this.client.field_1755;
+        if (screen == null && action == 1 && input.comp_4795() == 71 && this.pressed.contains(292)) {
+            boolean shown = this.client.field_61504.method_72775(class_11631.field_61582);
+            this.client.field_1705.method_1743().method_1812(class_2561.method_43470("[Debug]: Chunk borders: " + (shown ? "shown" : "hidden")));
+        }
         if (screen != null && action != 0) {
             screen.method_25404(input);
         }

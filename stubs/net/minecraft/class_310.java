@@ -83,10 +83,10 @@ public class class_310 {
             previous.method_25432();
         }
         this.field_1755 = screen;
+        host.game.Output.line("screen: " + (screen == null ? "none" : screen.getClass().getSimpleName()));
         if (screen != null) {
             screen.method_25423(this, (int) this.window.method_4486(), (int) this.window.method_4502());
         }
-        host.game.Output.line("screen: " + (screen == null ? "none" : screen.getClass().getSimpleName()));
     }
 
     /** Joins a world: the network handler and interaction manager exist from here on. */

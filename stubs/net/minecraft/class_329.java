@@ -12,11 +12,20 @@ public class class_329 {
 
     private final class_310 field_2035;
     private final class_337 bossBarHud = new class_337();
+    private final class_338 chatHud;
+    private final class_355 playerListHud;
     private Pair<BarType, class_11223> field_59817 = Pair.of(BarType.EXPERIENCE, new class_11223());
     private String overlayMessage;
 
     public class_329(class_310 client) {
         this.field_2035 = client;
+        this.chatHud = new class_338(client);
+        this.playerListHud = new class_355(client, this);
+    }
+
+    /** getChatHud() */
+    public class_338 method_1743() {
+        return this.chatHud;
     }
 
     /** getBossBarHud() */
@@ -36,6 +45,16 @@ public class class_329 {
         this.method_1765(context, tickCounter);
         this.method_70837(context, tickCounter);
         this.method_55803(context, tickCounter);
+        this.chatHud.method_1805(context, 0, 0, 0, this.field_2035.field_1755 instanceof class_408);
+        this.renderPlayerList(context);
+    }
+
+    /** renderPlayerList: while the player-list key (Tab) is held */
+    private void renderPlayerList(class_332 context) {
+        class_1937 world = this.field_2035.field_1687;
+        if (world != null && this.field_2035.method_1562() != null && class_3675.method_15987(this.field_2035.method_22683(), 258)) {
+            this.playerListHud.method_1919(context, context.method_51421(), world.method_8428(), null);
+        }
     }
 
     /** renderCrosshair */

@@ -126,6 +126,11 @@ public class class_332 {
         this.method_51439(textRenderer, text, x, y, color, true);
     }
 
+    /** addEntity(...): an entity drawn into a box (the inventory's player), kept by name */
+    void addEntity(String name, int x1, int y1) {
+        this.draw("entity", name, x1, y1, -1);
+    }
+
     /** getMatrices() */
     public org.joml.Matrix3x2fStack method_51448() {
         return matrices;

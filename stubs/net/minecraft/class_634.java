@@ -73,6 +73,15 @@ public class class_634 implements class_2547 {
         }
     }
 
+    // onGameMessage(packet): overlay messages above the hotbar, the rest in the chat
+    public void method_43596(class_7439 packet) {
+        if (packet.overlay()) {
+            this.field_3690.field_1705.method_1758(packet.content(), false);
+        } else {
+            this.field_3690.field_1705.method_1743().method_1812(packet.content());
+        }
+    }
+
     /** What the server's player-list update adds. */
     public void addPlayer(GameProfile profile, int latency) {
         this.playerList.put(profile.id(), new class_640(profile, latency));
