@@ -11,9 +11,49 @@ public abstract class class_1309 extends net.minecraft.class_1297 {
     public class_1309(net.minecraft.class_1299<?> type, net.minecraft.class_1937 world) {
         super(type, world);
     }
+    // handSwinging, handSwingTicks, handSwingProgress, lastHandSwingProgress
+    public boolean field_6252;
+    public int field_6279;
+    public float field_6251;
+    public float field_6229;
     // getHandSwingDuration()
     public int method_6028() {
         return 6;
+    }
+    // swingHand(hand): starts a swing, or restarts one past its middle
+    public void method_6104(net.minecraft.class_1268 hand) {
+        if (!this.field_6252 || this.field_6279 >= this.method_6028() / 2 || this.field_6279 < 0) {
+            this.field_6279 = -1;
+            this.field_6252 = true;
+        }
+    }
+    // tickHandSwing(): the swing lasts getHandSwingDuration() ticks
+    protected void method_6119() {
+        int duration = this.method_6028();
+        if (this.field_6252) {
+            this.field_6279++;
+            if (this.field_6279 >= duration) {
+                this.field_6279 = 0;
+                this.field_6252 = false;
+            }
+        } else {
+            this.field_6279 = 0;
+        }
+        this.field_6251 = (float) this.field_6279 / (float) duration;
+    }
+    // getHandSwingProgress(tickDelta)
+    public float method_6055(float tickDelta) {
+        float delta = this.field_6251 - this.field_6229;
+        if (delta < 0.0F) {
+            delta++;
+        }
+        return this.field_6229 + delta * tickDelta;
+    }
+    @Override
+    public void method_5773() {
+        super.method_5773();
+        this.field_6229 = this.field_6251;
+        this.method_6119();
     }
     // isAlive()
     public boolean method_5805() {

@@ -185,10 +185,6 @@ public abstract class class_1657 extends net.minecraft.class_1309 {
         return false;
     }
 
-    // swingHand(hand)
-    public void method_6104(class_1268 hand) {
-    }
-
     // isUsingItem()
     public boolean method_6115() {
         return false;

@@ -55,6 +55,11 @@ public class class_312 {
         if (action == 1 && input.comp_4801() == 0 && player != null && this.field_1779.field_1765 instanceof class_3966 hit) {
             this.field_1779.field_1761.method_2918(player, hit.method_17782());
         }
+        // the use key on an entity: interact at the hit point, else interact with the entity
+        if (action == 1 && input.comp_4801() == 1 && player != null && this.field_1779.field_1765 instanceof class_3966 hit
+                && this.field_1779.field_1761.method_2917(player, hit.method_17782(), hit, class_1268.field_5808) == class_1269.field_5811) {
+            this.field_1779.field_1761.method_2905(player, hit.method_17782(), class_1268.field_5808);
+        }
     }
 
     // onMouseScroll(window, horizontal, vertical)

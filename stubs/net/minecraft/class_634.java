@@ -54,7 +54,14 @@ public class class_634 implements class_2547 {
     // onEntityStatus(packet)
     public void method_11148(class_2663 packet) {
         class_1297 entity = packet.method_11469(this.field_3699);
-        if (entity != null) {
+        if (entity != null && packet.method_11470() == 35) {
+            // a totem of undying used: the local player sees it float up the screen
+            if (entity == this.field_3690.field_1724) {
+                class_1657 player = this.field_3690.field_1724;
+                class_1799 totem = player.method_6079().method_7909() == class_1802.field_8288 ? player.method_6079() : player.method_6047();
+                this.field_3690.field_1773.method_3189(totem.method_7909() == class_1802.field_8288 ? totem : new class_1799(class_1802.field_8288));
+            }
+        } else if (entity != null) {
             entity.method_5711(packet.method_11470());
         }
     }

@@ -17,7 +17,7 @@ public class class_636 {
 
     // interactEntityAtLocation(player, entity, hitResult, hand)
     public class_1269 method_2917(class_1657 player, class_1297 entity, class_3966 hitResult, class_1268 hand) {
-        return class_1269.field_5812;
+        return class_1269.field_5811;
     }
 
     // attackEntity(player, target)

@@ -21,7 +21,7 @@ public class class_759 {
 
     /** renderItem(tickDelta, matrices, queue, player, light): both hands */
     public void method_22976(float tickDelta, class_4587 matrices, class_11659 queue, class_746 player, int light) {
-        float swingProgress = 0.0F;
+        float swingProgress = player.method_6055(tickDelta);
         float pitch = player.method_36455();
         float mainEquip = 1.0F - (this.lastEquipProgressMainHand + (this.equipProgressMainHand - this.lastEquipProgressMainHand) * tickDelta);
         float offEquip = 1.0F - (this.lastEquipProgressOffHand + (this.equipProgressOffHand - this.lastEquipProgressOffHand) * tickDelta);
