@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.class_309 (intermediary name): the keyboard handler.
+// Stand-in for Minecraft's net.minecraft.class_309 (intermediary name): the keyboard handler (F3+G toggles the
+// chunk borders).
 package net.minecraft;
 
 import java.util.HashSet;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.class_329 (InGameHud; intermediary name; called members only): each
 // frame (method_1753) draws the crosshair, the main HUD (hotbar, the current bar, status bars, held-item tooltip,
-// overlay message), the status effects, the boss bars and the scoreboard into the draw context, each part in its
-// own method so the HUD mixin can skip it.
+// overlay message), the status effects, the boss bars, the scoreboard, the chat and (Tab held) the player list into
+// the draw context, each part in its own method so the HUD mixin can skip it.
 package net.minecraft;
 
 import org.apache.commons.lang3.tuple.Pair;
