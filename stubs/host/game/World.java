@@ -107,7 +107,8 @@ final class World {
             case "player" -> new class_745(this.world(), new GameProfile(UUID.nameUUIDFromBytes(name.getBytes()), name));
             case "crystal" -> new class_1511(this.world());
             case "item" -> new class_1542(this.world(), new class_1799(item(name)));
-            default -> throw new IllegalArgumentException("unknown entity " + kind + " (player, crystal, item)");
+            case "lightning" -> new net.minecraft.class_1538(this.world());
+            default -> throw new IllegalArgumentException("unknown entity " + kind + " (player, crystal, item, lightning)");
         };
         entity.method_5838(id);
         entity.method_5814(num(args[3]), num(args[4]), num(args[5]));
