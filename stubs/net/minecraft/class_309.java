@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.class_309 (intermediary name): the keyboard handler (F3+G toggles the
-// chunk borders).
+// chunk borders, F5 the camera perspective).
 package net.minecraft;
 
 import java.util.HashSet;
@@ -31,6 +31,9 @@ public class class_309 {
         if (screen == null && action == 1 && input.comp_4795() == 71 && this.pressed.contains(292)) {
             boolean shown = this.client.field_61504.method_72775(class_11631.field_61582);
             this.client.field_1705.method_1743().method_1812(class_2561.method_43470("[Debug]: Chunk borders: " + (shown ? "shown" : "hidden")));
+        }
+        if (screen == null && action == 1 && input.comp_4795() == 294) {
+            this.client.field_1690.method_31043(this.client.field_1690.method_31044().method_31036());
         }
         if (screen != null && action != 0) {
             screen.method_25404(input);

@@ -6,6 +6,11 @@ public enum class_5498 {
     field_26665,
     field_26666;
 
+    // next(): first person, third person back, third person front
+    public class_5498 method_31036() {
+        return values()[(this.ordinal() + 1) % values().length];
+    }
+
     // isFirstPerson()
     public boolean method_31034() {
         return this == field_26664;
