@@ -54,7 +54,14 @@ public class class_634 implements class_2547 {
     // onEntityStatus(packet)
     public void method_11148(class_2663 packet) {
         class_1297 entity = packet.method_11469(this.field_3699);
-        if (entity != null) {
+        if (entity != null && packet.method_11470() == 35) {
+            // a totem of undying used: the local player sees it float up the screen
+            if (entity == this.field_3690.field_1724) {
+                class_1657 player = this.field_3690.field_1724;
+                class_1799 totem = player.method_6079().method_7909() == class_1802.field_8288 ? player.method_6079() : player.method_6047();
+                this.field_3690.field_1773.method_3189(totem.method_7909() == class_1802.field_8288 ? totem : new class_1799(class_1802.field_8288));
+            }
+        } else if (entity != null) {
             entity.method_5711(packet.method_11470());
         }
     }
@@ -70,6 +77,15 @@ public class class_634 implements class_2547 {
     public void method_11150(class_2775 packet) {
         if (this.field_3699 != null) {
             this.field_3699.method_2945(packet.method_11915(), class_1297.class_5529.field_26999);
+        }
+    }
+
+    // onGameMessage(packet): overlay messages above the hotbar, the rest in the chat
+    public void method_43596(class_7439 packet) {
+        if (packet.overlay()) {
+            this.field_3690.field_1705.method_1758(packet.content(), false);
+        } else {
+            this.field_3690.field_1705.method_1743().method_1812(packet.content());
         }
     }
 
