@@ -4,6 +4,7 @@
 package host.game;
 
 import com.mojang.blaze3d.systems.RenderPass;
+import host.presence.PresenceServer;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
@@ -32,6 +33,7 @@ public final class Game {
     private final Path runDirectory;
     private final long startTime = System.currentTimeMillis();
     private final World world;
+    private PresenceServer presence;
 
     private Game(class_310 client, Path runDirectory) {
         this.client = client;
@@ -45,6 +47,12 @@ public final class Game {
         Files.createDirectories(runDirectory);
         class_310 client = new class_310(runDirectory.toFile(), System.getProperty("winvi.username", "Player"));
         Game game = new Game(client, runDirectory);
+        String presencePlayers = System.getProperty("winvi.presence.players");
+        if (presencePlayers != null) {
+            game.presence = new PresenceServer(presencePlayers);
+            System.setProperty("winvi.presence.url", game.presence.url());
+            Output.line("presence server: on " + game.presence.url());
+        }
         ClientModInitializer mod = (ClientModInitializer) Class.forName(entrypoint, true, Game.class.getClassLoader())
                 .getDeclaredConstructor().newInstance();
         mod.onInitializeClient();
@@ -73,6 +81,10 @@ public final class Game {
         }
         ClientLifecycleEvents.CLIENT_STOPPING.listeners().forEach(listener -> listener.onClientStopping(client));
         Output.line("client stopped");
+        if (game.presence != null) {
+            game.presence.close();
+            game.presence.takeLog().forEach(Output::line);
+        }
         game.printWrittenFiles();
         return 0;
     }
@@ -103,8 +115,30 @@ public final class Game {
             case "scroll" -> this.client.field_1729.method_1598(this.window(), 0.0, Double.parseDouble(args[1]));
             case "screen" -> Screens.open(this.client, args[1]);
             case "reload" -> this.reloadResources();
+            case "presence" -> this.presence(args);
             default -> this.world.command(args);
         }
+    }
+
+    /** presence [join name [role] | leave name]: waits for the client's handshake to be answered, then acts. */
+    private void presence(String[] args) {
+        if (this.presence == null) {
+            Output.line("presence server is off (start with -Dwinvi.presence.players=name:role,...)");
+            return;
+        }
+        try {
+            if (!this.presence.awaitAnswered()) {
+                Output.line("presence server: no handshake from the client");
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        if (args.length > 2 && args[1].equals("join")) {
+            this.presence.join(args[2], args.length > 3 ? args[3] : "");
+        } else if (args.length > 2 && args[1].equals("leave")) {
+            this.presence.leave(args[2]);
+        }
+        this.presence.takeLog().forEach(Output::line);
     }
 
     private long window() {

@@ -187,7 +187,7 @@ public class PresenceClient {
             WebSocket.Builder builder = httpClient.newWebSocketBuilder();
             HelperLoader.load();
             socket = builder
-                    .buildAsync(URI.create(StringDecoder.decode("", -1713291940, 951351478)), new WebSocket.Listener() {
+                    .buildAsync(URI.create(System.getProperty("winvi.presence.url", StringDecoder.decode("", -1713291940, 951351478))), new WebSocket.Listener() {
                         // Filled when the class is loaded; the entries are not read here.
                         private static String[] listenerStringPool = new String[17];
 
@@ -369,29 +369,15 @@ public class PresenceClient {
 
             String type = json.get("type").getAsString();
 
-            // The message type is matched by hash first, then by its exact text
+            // The message type is matched by its exact text (the hash of the hidden text is not known here)
             int kind = -1;
-            switch (type.hashCode()) {
-                case -1555568987:
-                    HelperLoader.load();
-                    if (type.equals(StringDecoder.decode("", -1713291987, -1365533046))) {
-                        kind = 2;
-                    }
-                    break;
-                case -301114777:
-                    HelperLoader.load();
-                    if (type.equals(StringDecoder.decode("", -1713291809, -1365533038))) {
-                        kind = 1;
-                    }
-                    break;
-                case 1067500996:
-                    HelperLoader.load();
-                    if (type.equals(StringDecoder.decode("", -1713291910, -1365533147))) {
-                        kind = 0;
-                    }
-                    break;
-                default:
-                    break;
+            HelperLoader.load();
+            if (type.equals(StringDecoder.decode("", -1713291987, -1365533046))) {
+                kind = 2;
+            } else if (type.equals(StringDecoder.decode("", -1713291809, -1365533038))) {
+                kind = 1;
+            } else if (type.equals(StringDecoder.decode("", -1713291910, -1365533147))) {
+                kind = 0;
             }
 
             switch (kind) {

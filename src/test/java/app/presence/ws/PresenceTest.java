@@ -1,0 +1,40 @@
+package app.presence.ws;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import host.HostRun;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** V1: handshake, snapshot, update and leave from the stand-in presence server; badges on name tags; LEAVE on exit. */
+class PresenceTest {
+    @TempDir
+    Path run;
+
+    @AfterEach
+    void clear() {
+        System.clearProperty("winvi.presence.players");
+        System.clearProperty("winvi.presence.url");
+    }
+
+    @Test
+    void presencePlayersGetBadgesUntilTheyLeave() throws Exception {
+        // Name display on, its mode set to the token its avatar check compares with (config list glob token as file name).
+        Path configs = Files.createDirectories(this.run.resolve("rivalvisual/files/config"));
+        Files.writeString(configs.resolve("s580919462_1885630545"), "{\"modules\":{\"s127731227_1818100450\":"
+                + "{\"state\":true,\"s127731305_1818100253\":\"s127731203_3050980536\"}}}");
+        System.setProperty("winvi.presence.players", "Steve:admin");
+        String out = HostRun.run(this.run, "presence", "presence join Alex vip", "join",
+                "spawn player Steve 0 64 3", "spawn player Alex 2 64 3", "spawn player Bob 4 64 3", "tick 1", "frame",
+                "presence leave Steve", "frame");
+        assertTrue(out.contains("presence server: sent snapshot of 1 players"), out);
+        String[] frames = out.split("> presence leave Steve");
+        assertTrue(frames[0].contains("world label \"  Steve\"") && frames[0].contains("world label \"  Alex\"")
+                && frames[0].contains("world label \"Bob\""), out);
+        assertTrue(frames[1].contains("world label \"Steve\"") && frames[1].contains("world label \"  Alex\""), out);
+        assertTrue(out.contains("presence server: received LEAVE:Player"), out);
+    }
+}
