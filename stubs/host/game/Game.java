@@ -4,6 +4,9 @@
 package host.game;
 
 import com.mojang.blaze3d.systems.RenderPass;
+import com.sun.jna.Library;
+import com.sun.jna.Native;
+import com.sun.jna.Platform;
 import host.presence.PresenceServer;
 import java.io.BufferedReader;
 import java.io.File;
@@ -47,6 +50,8 @@ public final class Game {
         Files.createDirectories(runDirectory);
         class_310 client = new class_310(runDirectory.toFile(), System.getProperty("winvi.username", "Player"));
         Game game = new Game(client, runDirectory);
+        // The stand-in Discord library (stubs/native) records what it is given into this run directory.
+        Native.load(Platform.C_LIBRARY_NAME, LibC.class).setenv("WINVI_RUN_DIR", runDirectory.toString(), 1);
         String presencePlayers = System.getProperty("winvi.presence.players");
         if (presencePlayers != null) {
             game.presence = new PresenceServer(presencePlayers);
@@ -85,8 +90,17 @@ public final class Game {
             game.presence.close();
             game.presence.takeLog().forEach(Output::line);
         }
+        Path discord = runDirectory.resolve("discord-presence.txt");
+        if (Files.exists(discord)) {
+            Files.readAllLines(discord).forEach(record -> Output.line("discord: " + record));
+        }
         game.printWrittenFiles();
         return 0;
+    }
+
+    /** The C library's setenv, so that native stand-ins see the run directory. */
+    public interface LibC extends Library {
+        int setenv(String name, String value, int overwrite);
     }
 
     private void reloadResources() {
