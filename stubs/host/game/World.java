@@ -1,5 +1,5 @@
 // Host example: plays the server's part for world set-up: joins a world, spawns and moves entities, gives
-// items, sends time, weather, status and pickup packets, and lists what the client sent.
+// items, sends time, weather, status, pickup and chat messages, and lists what the client sent.
 package host.game;
 
 import com.mojang.authlib.GameProfile;
@@ -47,6 +47,8 @@ final class World {
                 this.player().method_36457((float) num(args[2]));
             }
             case "spawn" -> this.spawn(args);
+            case "message" -> this.client.field_1705.method_1743().method_1812(
+                    net.minecraft.class_2561.method_43470(String.join(" ", java.util.List.of(args).subList(1, args.length))));
             case "remove" -> this.world().method_2945(Integer.parseInt(args[1]), class_1297.class_5529.field_26999);
             case "target" -> {
                 class_1297 entity = this.entity(Integer.parseInt(args[1]));

@@ -1,9 +1,19 @@
-// Stand-in for Minecraft's net.minecraft.class_12225 (intermediary name; called members only).
+// Stand-in for Minecraft's net.minecraft.class_12225 (intermediary name; called members only): draws text into a
+// draw context.
 package net.minecraft;
 
 public class class_12225 {
-    public class_12225() {
+    private final class_332 context;
+
+    public class_12225(class_332 context) {
+        this.context = context;
     }
+
+    /** Draws text at (x, y). */
+    public void method_75766(class_11735 alignment, int x, int y, class_12227 transformation, class_5481 text) {
+        this.context.method_51430(class_310.method_1551().field_1772, text, x, y, -1, true);
+    }
+
     public static class class_12227 {
         public class_12227() {
         }

@@ -12,6 +12,8 @@ public class class_329 {
 
     private final class_310 field_2035;
     private final class_337 bossBarHud = new class_337();
+    private final class_355 playerListHud = new class_355();
+    private final class_338 chatHud = new class_338();
     private Pair<BarType, class_11223> field_59817 = Pair.of(BarType.EXPERIENCE, new class_11223());
     private String overlayMessage;
 
@@ -22,6 +24,11 @@ public class class_329 {
     /** getBossBarHud() */
     public net.minecraft.class_337 method_1740() {
         return this.bossBarHud;
+    }
+
+    /** getChatHud() */
+    public net.minecraft.class_338 method_1743() {
+        return this.chatHud;
     }
 
     /** setOverlayMessage(message, tinted) */
@@ -36,6 +43,11 @@ public class class_329 {
         this.method_1765(context, tickCounter);
         this.method_70837(context, tickCounter);
         this.method_55803(context, tickCounter);
+        this.chatHud.method_1805(context, 0, 0, 0, false);
+        // The player list while its key (Tab, 258) is held
+        if (this.field_2035.field_1687 != null && class_3675.method_15987(this.field_2035.method_22683(), 258)) {
+            this.playerListHud.method_1919(context, context.method_51421(), this.field_2035.field_1687.method_8428(), null);
+        }
     }
 
     /** renderCrosshair */

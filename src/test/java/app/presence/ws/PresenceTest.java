@@ -9,7 +9,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** V1: handshake, snapshot, update and leave from the stand-in presence server; badges on name tags; LEAVE on exit. */
+/** V1: handshake, snapshot, update and leave from the stand-in presence server; badges in name tags, tab list and chat; LEAVE on exit. */
 class PresenceTest {
     @TempDir
     Path run;
@@ -28,12 +28,14 @@ class PresenceTest {
                 + "{\"state\":true,\"s127731305_1818100253\":\"s127731203_3050980536\"}}}");
         System.setProperty("winvi.presence.players", "Steve:admin");
         String out = HostRun.run(this.run, "presence", "presence join Alex vip", "join",
-                "spawn player Steve 0 64 3", "spawn player Alex 2 64 3", "spawn player Bob 4 64 3", "tick 1", "frame",
+                "spawn player Steve 0 64 3", "spawn player Alex 2 64 3", "spawn player Bob 4 64 3", "message <Steve> hi",
+                "tick 1", "key 258 press", "frame",
                 "presence leave Steve", "frame");
         assertTrue(out.contains("presence server: sent snapshot of 1 players"), out);
         String[] frames = out.split("> presence leave Steve");
         assertTrue(frames[0].contains("world label \"  Steve\"") && frames[0].contains("world label \"  Alex\"")
-                && frames[0].contains("world label \"Bob\""), out);
+                && frames[0].contains("world label \"Bob\"") && frames[0].contains("gui text \"  Steve\"")
+                && frames[0].contains("gui text \"<Steve> hi\" @16,"), out);
         assertTrue(frames[1].contains("world label \"Steve\"") && frames[1].contains("world label \"  Alex\""), out);
         assertTrue(out.contains("presence server: received LEAVE:Player"), out);
     }
