@@ -1,5 +1,5 @@
 // Host example: plays the server's part for world set-up: joins a world, spawns and moves entities, gives
-// items, sends time, weather, status and pickup packets, and lists what the client sent.
+// items, sends time, weather, status, pickup and chat messages, and lists what the client sent.
 package host.game;
 
 import com.mojang.authlib.GameProfile;
