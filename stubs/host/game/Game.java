@@ -4,6 +4,10 @@
 package host.game;
 
 import com.mojang.blaze3d.systems.RenderPass;
+import com.sun.jna.Library;
+import com.sun.jna.Native;
+import com.sun.jna.Platform;
+import host.presence.PresenceServer;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
@@ -32,6 +36,7 @@ public final class Game {
     private final Path runDirectory;
     private final long startTime = System.currentTimeMillis();
     private final World world;
+    private PresenceServer presence;
 
     private Game(class_310 client, Path runDirectory) {
         this.client = client;
@@ -45,6 +50,14 @@ public final class Game {
         Files.createDirectories(runDirectory);
         class_310 client = new class_310(runDirectory.toFile(), System.getProperty("winvi.username", "Player"));
         Game game = new Game(client, runDirectory);
+        // The stand-in Discord library (stubs/native) records what it is given into this run directory.
+        Native.load(Platform.C_LIBRARY_NAME, LibC.class).setenv("WINVI_RUN_DIR", runDirectory.toString(), 1);
+        String presencePlayers = System.getProperty("winvi.presence.players");
+        if (presencePlayers != null) {
+            game.presence = new PresenceServer(presencePlayers);
+            System.setProperty("winvi.presence.url", game.presence.url());
+            Output.line("presence server: on " + game.presence.url());
+        }
         ClientModInitializer mod = (ClientModInitializer) Class.forName(entrypoint, true, Game.class.getClassLoader())
                 .getDeclaredConstructor().newInstance();
         mod.onInitializeClient();
@@ -52,7 +65,8 @@ public final class Game {
         game.reloadResources();
         ClientLifecycleEvents.CLIENT_STARTED.listeners().forEach(listener -> listener.onClientStarted(client));
         Output.line("client started");
-        client.method_1507(null);
+        // A fresh game directory is a first start: the game opens the accessibility onboarding screen.
+        client.method_1507(new net.minecraft.class_8032());
         BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
         String line;
         while ((line = reader.readLine()) != null) {
@@ -73,8 +87,21 @@ public final class Game {
         }
         ClientLifecycleEvents.CLIENT_STOPPING.listeners().forEach(listener -> listener.onClientStopping(client));
         Output.line("client stopped");
+        if (game.presence != null) {
+            game.presence.close();
+            game.presence.takeLog().forEach(Output::line);
+        }
+        Path discord = runDirectory.resolve("discord-presence.txt");
+        if (Files.exists(discord)) {
+            Files.readAllLines(discord).forEach(record -> Output.line("discord: " + record));
+        }
         game.printWrittenFiles();
         return 0;
+    }
+
+    /** The C library's setenv, so that native stand-ins see the run directory. */
+    public interface LibC extends Library {
+        int setenv(String name, String value, int overwrite);
     }
 
     private void reloadResources() {
@@ -104,6 +131,7 @@ public final class Game {
             case "screen" -> Screens.open(this.client, args[1]);
             case "reload" -> this.reloadResources();
             case "wait" -> this.sleep(Long.parseLong(args[1]));
+            case "presence" -> this.presence(args);
             default -> this.world.command(args);
         }
     }
@@ -115,6 +143,27 @@ public final class Game {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+    }
+
+    /** presence [join name [role] | leave name]: waits for the client's handshake to be answered, then acts. */
+    private void presence(String[] args) {
+        if (this.presence == null) {
+            Output.line("presence server is off (start with -Dwinvi.presence.players=name:role,...)");
+            return;
+        }
+        try {
+            if (!this.presence.awaitAnswered()) {
+                Output.line("presence server: no handshake from the client");
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        if (args.length > 2 && args[1].equals("join")) {
+            this.presence.join(args[2], args.length > 3 ? args[3] : "");
+        } else if (args.length > 2 && args[1].equals("leave")) {
+            this.presence.leave(args[2]);
+        }
+        this.presence.takeLog().forEach(Output::line);
     }
 
     private long window() {

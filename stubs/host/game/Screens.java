@@ -17,7 +17,12 @@ final class Screens {
         Supplier<class_437> screen = switch (name) {
             case "title" -> class_442::new;
             case "chat" -> class_408::new;
-            case "inventory" -> class_490::new;
+            case "inventory" -> {
+                if (client.field_1724 == null) {
+                    throw new IllegalStateException("not in a world (use join)");
+                }
+                yield () -> new class_490(client.field_1724);
+            }
             case "none" -> () -> null;
             default -> throw new IllegalArgumentException("unknown screen " + name + " (title, chat, inventory, none)");
         };

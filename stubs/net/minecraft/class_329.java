@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.class_329 (InGameHud; intermediary name; called members only): each
 // frame (method_1753) draws the crosshair, the main HUD (hotbar, the current bar, status bars, held-item tooltip,
-// overlay message), the status effects, the boss bars and the scoreboard into the draw context, each part in its
-// own method so the HUD mixin can skip it.
+// overlay message), the status effects, the boss bars, the scoreboard, the chat and (Tab held) the player list into
+// the draw context, each part in its own method so the HUD mixin can skip it.
 package net.minecraft;
 
 import org.apache.commons.lang3.tuple.Pair;
@@ -12,11 +12,20 @@ public class class_329 {
 
     private final class_310 field_2035;
     private final class_337 bossBarHud = new class_337();
+    private final class_338 chatHud;
+    private final class_355 playerListHud;
     private Pair<BarType, class_11223> field_59817 = Pair.of(BarType.EXPERIENCE, new class_11223());
     private String overlayMessage;
 
     public class_329(class_310 client) {
         this.field_2035 = client;
+        this.chatHud = new class_338(client);
+        this.playerListHud = new class_355(client, this);
+    }
+
+    /** getChatHud() */
+    public class_338 method_1743() {
+        return this.chatHud;
     }
 
     /** getBossBarHud() */
@@ -36,6 +45,16 @@ public class class_329 {
         this.method_1765(context, tickCounter);
         this.method_70837(context, tickCounter);
         this.method_55803(context, tickCounter);
+        this.chatHud.method_1805(context, 0, 0, 0, this.field_2035.field_1755 instanceof class_408);
+        this.renderPlayerList(context);
+    }
+
+    /** renderPlayerList: while the player-list key (Tab) is held */
+    private void renderPlayerList(class_332 context) {
+        class_1937 world = this.field_2035.field_1687;
+        if (world != null && this.field_2035.method_1562() != null && class_3675.method_15987(this.field_2035.method_22683(), 258)) {
+            this.playerListHud.method_1919(context, context.method_51421(), world.method_8428(), null);
+        }
     }
 
     /** renderCrosshair */
