@@ -37,10 +37,6 @@ public class class_309 {
         }
         if (screen != null && action != 0) {
             screen.method_25404(input);
-        } else if (screen == null && action == 1 && input.comp_4795() == 294) {
-            // F5, the toggle-perspective key: first person, third person behind, third person in front
-            class_5498 perspective = this.client.field_1690.method_31044();
-            this.client.field_1690.method_31043(class_5498.values()[(perspective.ordinal() + 1) % class_5498.values().length]);
         }
     }
 
