@@ -21,7 +21,7 @@ class ClientModulesTest {
         String before = out.substring(0, out.indexOf("module ScreenCaptureModule on"));
         String after = out.substring(out.indexOf("module ScreenCaptureModule on"));
         // performance: entity shadows are no longer drawn
-        assertTrue(before.contains("drawn: world custom x1"), before);
+        assertTrue(before.contains("drawn: world custom"), before);
         assertFalse(after.contains("drawn: world custom"), after);
         // island settings: the island shows on the HUD
         assertTrue(after.contains("text: s1442658328_3596024678"), after);

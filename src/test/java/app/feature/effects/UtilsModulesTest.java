@@ -46,12 +46,18 @@ class UtilsModulesTest {
         String attacked = out.substring(out.indexOf("> attack"), out.indexOf("> wait"));
         String moved = out.substring(out.indexOf("> pos 3 0 3"));
         // F5: the own player is drawn as well as Bob
-        assertTrue(before.contains("drawn: world model x2"), before);
+        assertEquals(2, drawn(before, "world model"), before);
         assertFalse(before.contains("world_particles_quads"), before);
         // attack wave: hitting Bob draws a ring on the ground
         assertTrue(attacked.contains("drawn: world_particles_quads x1"), attacked);
         // cape: one more model on the own player; trails: a ribbon behind the own player once it moved
-        assertTrue(moved.contains("drawn: world model x3"), moved);
+        assertEquals(3, drawn(moved, "world model"), moved);
         assertTrue(moved.contains("drawn: world_particles_quads x1"), moved);
+    }
+
+    /** How many draws of this kind the printed frame lists (lines "drawn: kind ... xN"). */
+    private static int drawn(String frame, String kind) {
+        return frame.lines().filter(line -> line.startsWith("  drawn: " + kind))
+                .mapToInt(line -> Integer.parseInt(line.substring(line.lastIndexOf(" x") + 2))).sum();
     }
 }
