@@ -85,6 +85,7 @@ public class class_310 {
             for (class_1297 entity : this.field_1687.method_18112()) {
                 entity.method_5773();
             }
+            this.field_1773.method_3182();
         }
     }
 

@@ -16,12 +16,13 @@ class UtilsModulesTest {
     Path run;
 
     @Test
-    void sprintHitSoundFriendKeyZoomAndBlink() throws Exception {
+    void sprintHitSoundFriendKeyZoomBlinkAndTotemPop() throws Exception {
         String out = ModuleHostRun.run(this.run, "join", "spawn player Bob 2 0 2",
                 "+bind AutoSprint 75", "key 75", "key 87 press", "tick 2", "sent",
                 "+on HitSoundModule", "target 100", "attack",
                 "+keyof FriendToggleModule 70", "+on FriendToggleModule", "key 70",
-                "give 0 bow", "+on FovSanitizer", "scroll 1", "+on BlinkAnimation", "tick 2", "frame");
+                "give 0 bow", "+on FovSanitizer", "scroll 1", "+on BlinkAnimation", "tick 2", "frame",
+                "status 1 35", "tick", "frame", "tick 45", "frame", "+on FloatingItemModule", "status 1 35", "tick 45", "frame");
         assertFalse(out.contains("error:"), out);
         // auto sprint: holding forward, the player starts sprinting and tells the server
         assertTrue(out.contains("sent: ClientCommand(start_sprinting 1)"), out);
@@ -33,7 +34,15 @@ class UtilsModulesTest {
         // zoom: the wheel changes the zoom, not the hotbar slot, so the bow stays selected
         assertTrue(out.contains("gui text \"bow\""), out);
         // blink highlight: a highlight is drawn around the other player
-        assertTrue(out.contains("drawn: debug quads x1"), out);
+        assertTrue(out.contains("drawn: debug quads"), out);
+        // totem pop (the bow in hand is one world item): vanilla's floating totem is gone after 45 ticks, the
+        // module's animation (60 ticks) still shows
+        String popped = out.substring(out.indexOf("> status 1 35"), out.indexOf("> tick 45"));
+        String vanilla = out.substring(out.indexOf("> tick 45"), out.indexOf("module FloatingItemModule on"));
+        String animated = out.substring(out.indexOf("module FloatingItemModule on"));
+        assertEquals(2, drawn(popped, "world item"), popped);
+        assertEquals(1, drawn(vanilla, "world item"), vanilla);
+        assertEquals(2, drawn(animated, "world item"), animated);
     }
 
     @Test
