@@ -141,6 +141,7 @@ public class class_757 implements AutoCloseable {
         camera.method_19321(this.field_4015.field_1687, this.field_4015.field_1724, !this.field_4015.field_1690.method_31044().method_31034(), this.field_4015.field_1690.method_31044() == class_5498.field_26666, tickDelta);
         float fov = this.getFov(camera, tickDelta, true);
         Matrix4f projection = this.method_22973(fov);
+        this.recordView(camera, projection);
         class_4587 matrixStack = new class_4587();
         this.method_3198(matrixStack, tickDelta);
         projection.mul(matrixStack.method_23760().method_23761());
@@ -157,6 +158,16 @@ public class class_757 implements AutoCloseable {
             this.method_3172(tickDelta, renderBlockOutline, projection);
         }
         profiler.method_15407();
+    }
+
+    /** What the world is seen through: the projection's field of view and aspect ratio, the camera's distance from the eyes. */
+    private void recordView(class_4184 camera, Matrix4f projection) {
+        class_1297 entity = camera.focusedEntity();
+        class_243 eyes = new class_243(entity.method_23317(), entity.method_23318() + entity.method_17682() * 0.85, entity.method_23321());
+        double distance = Math.sqrt(eyes.method_1028(camera.method_71156().field_1352, camera.method_71156().field_1351, camera.method_71156().field_1350));
+        String view = String.format(java.util.Locale.ROOT, "camera fov %.1f aspect %.2f distance %.2f",
+                Math.toDegrees(2.0 * Math.atan(1.0 / projection.m11())), projection.m11() / projection.m00(), distance);
+        class_332.addToFrame(java.util.List.of(new class_332.Drawn("world", view, "", 0, 0, -1)));
     }
 
     private boolean shouldRenderBlockOutline() {

@@ -14,7 +14,8 @@ import java.util.List;
  * switches the module of that simple class name through the module repository the client built
  * ({@code Client.getInstance().getManager().getModuleRepository()}), on the game's thread between commands;
  * {@code +bind Name code} binds the module to a key and {@code +keyof Name code} sets its key-bind setting,
- * as the GUI's bind buttons do.
+ * as the GUI's bind buttons do; {@code +set Name field value} sets the setting in that field (a number, a
+ * toggle, or a choice by its option's name) as the GUI's slider, switch and list do.
  */
 public final class ModuleHostRun {
     private ModuleHostRun() {
@@ -60,7 +61,11 @@ public final class ModuleHostRun {
                 }
                 if (line.startsWith("+")) {
                     String[] parts = line.substring(1).split("\\s+");
-                    module(parts[0], parts[1], parts.length > 2 ? Integer.parseInt(parts[2]) : 0);
+                    if (parts[0].equals("set")) {
+                        set(parts[1], parts[2], parts[3]);
+                    } else {
+                        module(parts[0], parts[1], parts.length > 2 ? Integer.parseInt(parts[2]) : 0);
+                    }
                     continue;
                 }
                 this.current = (line + "\n").getBytes(StandardCharsets.UTF_8);
@@ -78,31 +83,58 @@ public final class ModuleHostRun {
         }
     }
 
+    private static Object find(String name) throws ReflectiveOperationException {
+        ClassLoader game = Thread.currentThread().getContextClassLoader();
+        Object client = game.loadClass("app.client.Client").getMethod("getInstance").invoke(null);
+        Object manager = client.getClass().getMethod("getManager").invoke(client);
+        Object repository = manager.getClass().getMethod("getModuleRepository").invoke(manager);
+        for (Object module : (List<?>) repository.getClass().getMethod("allModules").invoke(repository)) {
+            if (module.getClass().getSimpleName().equals(name)) {
+                return module;
+            }
+        }
+        throw new IllegalArgumentException("no module " + name);
+    }
+
+    private static void set(String name, String field, String value) {
+        try {
+            Object module = find(name);
+            Class<?> type = module.getClass();
+            while (!List.of(type.getDeclaredFields()).stream().anyMatch(f -> f.getName().equals(field))) {
+                type = type.getSuperclass();
+            }
+            java.lang.reflect.Field declared = type.getDeclaredField(field);
+            declared.setAccessible(true);
+            Object setting = declared.get(module);
+            if (value.equals("true") || value.equals("false")) {
+                setting.getClass().getMethod("setValue", boolean.class).invoke(setting, Boolean.parseBoolean(value));
+            } else if (value.matches("-?[0-9.]+")) {
+                setting.getClass().getMethod("setValue", float.class).invoke(setting, Float.parseFloat(value));
+            } else {
+                setting.getClass().getMethod("setValue", String.class).invoke(setting, value);
+            }
+            System.out.println("module " + name + " " + field + " = " + value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static void module(String what, String name, int key) {
         try {
-            ClassLoader game = Thread.currentThread().getContextClassLoader();
-            Object client = game.loadClass("app.client.Client").getMethod("getInstance").invoke(null);
-            Object manager = client.getClass().getMethod("getManager").invoke(client);
-            Object repository = manager.getClass().getMethod("getModuleRepository").invoke(manager);
-            for (Object module : (List<?>) repository.getClass().getMethod("allModules").invoke(repository)) {
-                if (module.getClass().getSimpleName().equals(name)) {
-                    switch (what) {
-                        case "on", "off" -> module.getClass().getMethod("setState", boolean.class).invoke(module, what.equals("on"));
-                        case "bind" -> module.getClass().getMethod("setKey", int.class).invoke(module, key);
-                        default -> {
-                            Class<?> keyBind = game.loadClass("app.gui.setting.KeyBind");
-                            for (Object setting : (List<?>) module.getClass().getMethod("settings").invoke(module)) {
-                                if (keyBind.isInstance(setting)) {
-                                    keyBind.getMethod("setKey", int.class).invoke(setting, key);
-                                }
-                            }
+            Object module = find(name);
+            switch (what) {
+                case "on", "off" -> module.getClass().getMethod("setState", boolean.class).invoke(module, what.equals("on"));
+                case "bind" -> module.getClass().getMethod("setKey", int.class).invoke(module, key);
+                default -> {
+                    Class<?> keyBind = module.getClass().getClassLoader().loadClass("app.gui.setting.KeyBind");
+                    for (Object setting : (List<?>) module.getClass().getMethod("settings").invoke(module)) {
+                        if (keyBind.isInstance(setting)) {
+                            keyBind.getMethod("setKey", int.class).invoke(setting, key);
                         }
                     }
-                    System.out.println("module " + name + " " + what + (key != 0 ? " " + key : ""));
-                    return;
                 }
             }
-            throw new IllegalArgumentException("no module " + name);
+            System.out.println("module " + name + " " + what + (key != 0 ? " " + key : ""));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import host.ModuleHostRun;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -21,7 +22,8 @@ class UtilsModulesTest {
                 "+bind AutoSprint 75", "key 75", "key 87 press", "tick 2", "sent",
                 "+on HitSoundModule", "target 100", "attack",
                 "+keyof FriendToggleModule 70", "+on FriendToggleModule", "key 70",
-                "give 0 bow", "+on FovSanitizer", "scroll 1", "+on BlinkAnimation", "tick 2", "frame",
+                "frame", "give 0 bow", "+on FovSanitizer", "scroll 1", "+on BlinkAnimation", "tick 2", "frame",
+                "+on AspectRatioModule", "+set AspectRatioModule customRatio 1.33",
                 "status 1 35", "tick", "frame", "tick 45", "frame", "+on FloatingItemModule", "status 1 35", "tick 45", "frame");
         assertFalse(out.contains("error:"), out);
         // auto sprint: holding forward, the player starts sprinting and tells the server
@@ -31,8 +33,13 @@ class UtilsModulesTest {
         assertTrue(attack.contains("sound: winvi:"), attack);
         // friend key: the aimed player becomes a friend, kept on disk
         assertEquals("[\"Bob\"]", Files.readString(this.run.resolve("rivalvisual/files/friends.json")).replaceAll("\\s", ""));
-        // zoom: the wheel changes the zoom, not the hotbar slot, so the bow stays selected
-        assertTrue(out.contains("gui text \"bow\""), out);
+        // zoom: the view narrows; the wheel changes the zoom, not the hotbar slot, so the bow stays selected
+        String zoomed = out.substring(out.indexOf("> scroll 1"), out.indexOf("module AspectRatioModule on"));
+        assertTrue(out.substring(0, out.indexOf("> give 0 bow")).contains("drawn: world camera fov 70.0 aspect 1.78"), out);
+        assertTrue(zoomed.contains("drawn: world camera fov ") && !zoomed.contains("camera fov 70.0"), zoomed);
+        assertTrue(zoomed.contains("gui text \"bow\""), zoomed);
+        // aspect ratio: the projection is stretched to the custom ratio
+        assertTrue(out.substring(out.indexOf("module AspectRatioModule on")).contains("aspect 1.33"), out);
         // blink highlight: a highlight is drawn around the other player
         assertTrue(out.contains("drawn: debug quads"), out);
         // totem pop (the bow in hand is one world item): vanilla's floating totem is gone after 45 ticks, the
@@ -46,14 +53,16 @@ class UtilsModulesTest {
     }
 
     @Test
-    void attackWaveCapeAndTrailsInThirdPerson() throws Exception {
+    void attackWaveCapeTrailsAndCameraDistanceInThirdPerson() throws Exception {
         String out = ModuleHostRun.run(this.run, "join", "spawn player Bob 2 0 2", "key 294", "frame",
                 "+on HudOverlay", "attack 100", "frame", "wait 900",
-                "+on CapeModule", "+on LabelData", "pos 1 0 1", "tick", "pos 2 0 2", "tick", "pos 3 0 3", "tick", "frame");
+                "+on CapeModule", "+on LabelData", "pos 1 0 1", "tick", "pos 2 0 2", "tick", "pos 3 0 3", "tick", "frame",
+                "+on Bridge", "+set Bridge state Custom", "+set Bridge distance 20", "frame", "frame");
         assertFalse(out.contains("error:"), out);
         String before = out.substring(0, out.indexOf("module HudOverlay on"));
         String attacked = out.substring(out.indexOf("> attack"), out.indexOf("> wait"));
-        String moved = out.substring(out.indexOf("> pos 3 0 3"));
+        String moved = out.substring(out.indexOf("> pos 3 0 3"), out.indexOf("module Bridge on"));
+        String eased = out.substring(out.indexOf("module Bridge on"));
         // F5: the own player is drawn as well as Bob
         assertEquals(2, drawn(before, "world model"), before);
         assertFalse(before.contains("world_particles_quads"), before);
@@ -62,6 +71,12 @@ class UtilsModulesTest {
         // cape: one more model on the own player; trails: a ribbon behind the own player once it moved
         assertEquals(3, drawn(moved, "world model"), moved);
         assertTrue(moved.contains("drawn: world_particles_quads x1"), moved);
+        // camera distance: in custom mode the camera eases out towards the vanilla 4 blocks instead of jumping there
+        assertTrue(moved.contains("distance 4.00"), moved);
+        List<Double> distances = eased.lines().filter(line -> line.contains("drawn: world camera"))
+                .map(line -> Double.parseDouble(line.replaceAll(".* distance ([0-9.]+).*", "$1"))).toList();
+        assertEquals(2, distances.size(), eased);
+        assertTrue(0.0 < distances.get(0) && distances.get(0) < distances.get(1) && distances.get(1) < 4.0, eased);
     }
 
     /** How many draws of this kind the printed frame lists (lines "drawn: kind ... xN"). */
