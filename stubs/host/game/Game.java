@@ -188,7 +188,7 @@ public final class Game {
         }
     }
 
-    /** Renders one frame and prints what it drew: each render pass by label, texts in full. */
+    /** Renders one frame and prints what it drew: each render pass by label, texts in full, world draws with what they show. */
     private void frame() {
         this.client.runTasks();
         this.client.field_1729.method_1606(0.05);
@@ -204,6 +204,8 @@ public final class Game {
         for (net.minecraft.class_332.Drawn drawn : net.minecraft.class_332.takeFrame()) {
             if (drawn.kind().equals("text") || drawn.kind().equals("label")) {
                 Output.line("  " + drawn);
+            } else if (drawn.where().equals("world") && !drawn.text().isEmpty()) {
+                shapes.merge(drawn.where() + " " + drawn.kind() + " \"" + drawn.text() + "\"", 1, Integer::sum);
             } else {
                 shapes.merge(drawn.where() + " " + drawn.kind(), 1, Integer::sum);
             }

@@ -34,7 +34,7 @@ public class class_11661 implements class_11659 {
 
     @Override
     public void method_73490(class_3879 model, Object state, class_4587 matrices, class_1921 layer, int light, int overlay, int tintColor, class_1058 sprite, int outlineColor, class_11683.class_11792 crumblingOverlay) {
-        this.submit("model", String.valueOf(layer), tintColor);
+        this.submit("model", String.valueOf(layer) + (tintColor == -1 ? "" : String.format(", tint #%08X", tintColor)), tintColor);
     }
 
     @Override

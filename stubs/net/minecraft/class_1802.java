@@ -22,6 +22,12 @@ public class class_1802 {
     public static final class_1792 field_8204 = register("field_8204", 0);
     public static final class_1792 field_20417 = register("field_20417", 0);
 
+    // diamond armour, for the host's armor command
+    public static final class_1792 field_8805 = register("diamond_helmet", 363);
+    public static final class_1792 field_8058 = register("diamond_chestplate", 528);
+    public static final class_1792 field_8348 = register("diamond_leggings", 495);
+    public static final class_1792 field_8285 = register("diamond_boots", 429);
+
     private static class_1792 register(String path, int maxDamage) {
         return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("minecraft", path), new class_1792(maxDamage));
     }
