@@ -39,7 +39,7 @@ public class class_11661 implements class_11659 {
 
     @Override
     public void method_73494(class_630 part, class_4587 matrices, class_1921 layer, int light, int overlay, class_1058 sprite, boolean sheeted, boolean hasGlint, int tintColor, class_11683.class_11792 crumblingOverlay, int outlineColor) {
-        this.submit("model_part", String.valueOf(layer), tintColor);
+        this.submit("model_part", String.valueOf(layer) + (tintColor == -1 ? "" : String.format(", tint #%08X", tintColor)), tintColor);
     }
 
     @Override

@@ -79,6 +79,24 @@ class UtilsModulesTest {
         assertTrue(0.0 < distances.get(0) && distances.get(0) < distances.get(1) && distances.get(1) < 4.0, eased);
     }
 
+    @Test
+    void armourDurabilityAndShieldCooldownTints() throws Exception {
+        String out = ModuleHostRun.run(this.run, "join", "key 294", "armor chest diamond_chestplate 400",
+                "armor head diamond_helmet 10", "offhand shield", "tick", "frame",
+                "+on DurabilityColorModule", "+on ShieldCooldownModule", "frame", "status 1 30", "tick", "frame");
+        assertFalse(out.contains("error:"), out);
+        String vanilla = out.substring(0, out.indexOf("module DurabilityColorModule on"));
+        String tinted = out.substring(out.indexOf("module ShieldCooldownModule on"), out.indexOf("> status 1 30"));
+        String broken = out.substring(out.indexOf("> status 1 30"));
+        assertFalse(vanilla.contains("tint #"), vanilla);
+        // worn armour: the worn-down chestplate towards the empty colour, the nearly whole helmet the full one
+        assertTrue(tinted.matches("(?s).*drawn: world model \"[^\n]*, tint #FFC13D00\".*"), tinted);
+        assertTrue(tinted.matches("(?s).*drawn: world model \"[^\n]*, tint #FF07F700\".*"), tinted);
+        // shield: ready colour, then the cooldown colour once the server says it was disabled
+        assertTrue(tinted.matches("(?s).*drawn: world model_part \"[^\n]*, tint #FF00FF00\".*"), tinted);
+        assertTrue(broken.matches("(?s).*drawn: world model_part \"[^\n]*, tint #FFFE0000\".*"), broken);
+    }
+
     /** How many draws of this kind the printed frame lists (lines "drawn: kind ... xN"). */
     private static int drawn(String frame, String kind) {
         return frame.lines().filter(line -> line.startsWith("  drawn: " + kind))
