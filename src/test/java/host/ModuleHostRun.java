@@ -15,7 +15,8 @@ import java.util.List;
  * ({@code Client.getInstance().getManager().getModuleRepository()}), on the game's thread between commands;
  * {@code +bind Name code} binds the module to a key and {@code +keyof Name code} sets its key-bind setting,
  * as the GUI's bind buttons do; {@code +set Name field value} sets the setting in that field (a number, a
- * toggle, or a choice by its option's name) as the GUI's slider, switch and list do.
+ * toggle, a choice by its option's name, or options joined by commas for a multi-select) as the GUI's slider,
+ * switch and lists do.
  */
 public final class ModuleHostRun {
     private ModuleHostRun() {
@@ -110,6 +111,8 @@ public final class ModuleHostRun {
                 setting.getClass().getMethod("setValue", boolean.class).invoke(setting, Boolean.parseBoolean(value));
             } else if (value.matches("-?[0-9.]+")) {
                 setting.getClass().getMethod("setValue", float.class).invoke(setting, Float.parseFloat(value));
+            } else if (value.contains(",")) {
+                setting.getClass().getMethod("setSelected", List.class).invoke(setting, List.of(value.split(",")));
             } else {
                 setting.getClass().getMethod("setValue", String.class).invoke(setting, value);
             }

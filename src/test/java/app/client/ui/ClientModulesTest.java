@@ -8,7 +8,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Client modules: island settings, performance and name display, switched on as from the GUI. */
+/** Client-group registry modules: island settings, performance, name display, hide HUD and no render, switched on as from the GUI. */
 class ClientModulesTest {
     @TempDir
     Path run;
@@ -27,5 +27,20 @@ class ClientModulesTest {
         assertTrue(after.contains("text: s1442658328_3596024678"), after);
         // name display with no presence connection: the name tag is drawn as it is
         assertTrue(after.contains("world label \"Bob\""), after);
+    }
+
+    @Test
+    void hideHudFogAndNoRenderTotem() throws Exception {
+        String out = ModuleHostRun.run(this.run, "join", "status 1 35", "tick", "frame", "tick 45",
+                "+on GlowModule", "+set GlowModule modeSetting Fog,", "+on CompanionModule", "+set CompanionModule modeSetting Totem,",
+                "status 1 35", "tick", "frame");
+        assertFalse(out.contains("error:"), out);
+        String before = out.substring(0, out.indexOf("module GlowModule on"));
+        String after = out.substring(out.indexOf("module GlowModule on"));
+        assertTrue(before.contains("drawn: world fog \"#C0D8FF\""), before);
+        assertTrue(before.contains("drawn: world item"), before);
+        // hide HUD with its fog option: no fog colour; no render with its totem option: no floating totem
+        assertTrue(after.contains("drawn: world fog \"#000000\""), after);
+        assertFalse(after.contains("drawn: world item"), after);
     }
 }
