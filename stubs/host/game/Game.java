@@ -103,6 +103,9 @@ public final class Game {
             case "scroll" -> this.client.field_1729.method_1598(this.window(), 0.0, Double.parseDouble(args[1]));
             case "screen" -> Screens.open(this.client, args[1]);
             case "reload" -> this.reloadResources();
+            case "wait" -> this.pause(Long.parseLong(args[1]));
+            case "media" -> this.media(args);
+            case "setting" -> this.setting(args);
             default -> this.world.command(args);
         }
     }
@@ -126,6 +129,52 @@ public final class Game {
         }
         if (!how.equals("press")) {
             this.client.field_1729.method_1601(this.window(), new class_11910(button, 0), 0);
+        }
+    }
+
+    private void pause(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** media title artist [playing|paused] [seconds] sets the system's media session; media none removes it. */
+    private void media(String[] args) {
+        if (args[1].equals("none")) {
+            dev.redstones.mediaplayerinfo.MediaPlayerInfo.Instance.setSession(null, null, false, 0L);
+            return;
+        }
+        boolean playing = args.length < 4 || !args[3].equals("paused");
+        long seconds = args.length > 4 ? Long.parseLong(args[4]) : 180L;
+        dev.redstones.mediaplayerinfo.MediaPlayerInfo.Instance.setSession(args[1], args.length > 2 ? args[2] : "", playing, seconds * 1000L);
+        Output.line("media session: " + args[1] + (playing ? " playing" : " paused"));
+    }
+
+    /**
+     * setting module-class field value...: sets a setting through its API on the module's instance (as the
+     * GUI would): a multi-select takes the numbers (from 1) of the options to select, a toggle true or false.
+     */
+    private void setting(String[] args) {
+        try {
+            Class<?> moduleClass = Class.forName(args[1], true, Game.class.getClassLoader());
+            Object module = moduleClass.getMethod("getInstance").invoke(null);
+            Object setting = moduleClass.getField(args[2]).get(module);
+            Class<?> type = setting.getClass();
+            if (args.length > 3 && (args[3].equals("true") || args[3].equals("false"))) {
+                type.getMethod("setValue", boolean.class).invoke(setting, Boolean.parseBoolean(args[3]));
+            } else {
+                List<?> options = (List<?>) type.getMethod("getList").invoke(setting);
+                List<Object> selected = new java.util.ArrayList<>();
+                for (int i = 3; i < args.length; i++) {
+                    selected.add(options.get(Integer.parseInt(args[i]) - 1));
+                }
+                type.getMethod("setSelected", List.class).invoke(setting, selected);
+            }
+            Output.line("setting: " + moduleClass.getSimpleName() + "." + args[2] + " = " + String.join(" ", List.of(args).subList(3, args.length)));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("setting: " + e, e);
         }
     }
 

@@ -87,6 +87,7 @@ final class World {
             case "weather" -> this.world().setWeather(!args[1].equals("clear"), args[1].equals("thunder"));
             case "status" -> this.receive(new class_2663(Integer.parseInt(args[1]), Byte.parseByte(args[2])));
             case "pickup" -> this.receive(new class_2775(Integer.parseInt(args[1]), 1, args.length > 2 ? Integer.parseInt(args[2]) : 1));
+            case "bossbar" -> this.bossBar(args);
             case "health" -> this.entityOrPlayer(args).method_6033((float) num(args[args.length - 1]));
             case "sent" -> {
                 class_2535 connection = this.client.method_1562().method_48296();
@@ -95,6 +96,20 @@ final class World {
             }
             default -> throw new IllegalArgumentException("unknown command " + args[0]);
         }
+    }
+
+    /** bossbar name... percent shows a boss bar (the server's boss-bar packet); bossbar clear removes them all. */
+    private void bossBar(String[] args) {
+        java.util.Map<UUID, net.minecraft.class_345> bars = this.client.field_1705.method_1740().field_2060;
+        if (args[1].equals("clear")) {
+            bars.clear();
+            return;
+        }
+        String name = String.join(" ", java.util.List.of(args).subList(1, args.length - 1));
+        float percent = Float.parseFloat(args[args.length - 1]) / 100.0F;
+        bars.put(UUID.nameUUIDFromBytes(name.getBytes()), new net.minecraft.class_345(net.minecraft.class_2561.method_43470(name), percent,
+                net.minecraft.class_1259.class_1260.field_5781));
+        Output.line("boss bar: " + name + " " + Math.round(percent * 100.0F) + "%");
     }
 
     private void spawn(String[] args) {

@@ -2,17 +2,15 @@
 package dev.redstones.mediaplayerinfo;
 
 public interface IMediaSession {
-    default dev.redstones.mediaplayerinfo.MediaInfo getMedia() {
-        return null;
-    }
-    default void next() {
-    }
-    default void pause() {
-    }
-    default void play() {
-    }
-    default void previous() {
-    }
-    default void seek(long positionMs) {
-    }
+    MediaInfo getMedia();
+
+    void next();
+
+    void pause();
+
+    void play();
+
+    void previous();
+
+    void seek(long positionMs);
 }

@@ -1,5 +1,6 @@
 package app.discord;
 
+import app.hud3.HudManager;
 import app.core.render.AbstractEasing;
 import app.core.render.Direction;
 import app.core.render.EaseOutQuad;
@@ -416,7 +417,7 @@ public class CooldownOverlay extends HudElement {
         if (module != null && module.isState()) {
             InterfaceSettings interfaceSettings = module.interfaceSettings;
             HelperLoader.init();
-            if (interfaceSettings.isSelected(StringDecoder.decode("", 828308407, -699406313))) {
+            if (interfaceSettings.isSelected(HudManager.option(this))) {
                 return true;
             }
         }

@@ -1,5 +1,6 @@
 package app.discord;
 
+import app.hud3.HudManager;
 import app.geometry.ModuleToggle;
 import app.geometry.PacketEvent;
 import app.gui.setting.InterfaceSettings;
@@ -206,7 +207,7 @@ public class NotificationsHud extends HudElement {
         if (hud != null && hud.isState()) {
             InterfaceSettings interfaceSettings = hud.interfaceSettings;
             HelperLoader.ensureLoaded();
-            if (interfaceSettings.isSelected(StringDecoder.decode("", 443322635, -1105084976))) {
+            if (interfaceSettings.isSelected(HudManager.option(this))) {
                 return true;
             }
         }

@@ -1,5 +1,6 @@
 package app.discord;
 
+import app.hud3.HudManager;
 import app.hud.EventBus;
 import app.hud.Subscribe;
 import app.geometry.PacketEvent;
@@ -196,7 +197,7 @@ public class TpsHud extends HudElement {
         if (module != null && module.isState()) {
             InterfaceSettings interfaceSettings = module.interfaceSettings;
             HelperLoader.ensureLoaded();
-            return interfaceSettings.isSelected(StringDecoder.decode("", 973172500, -1123986240));
+            return interfaceSettings.isSelected(HudManager.option(this));
         }
         return false;
     }

@@ -22,7 +22,6 @@ import app.discord.UserHud;
 import app.discord.ArmorHud;
 import app.geometry.PacketEvent;
 import app.geometry.TickEvent;
-import app.gui.setting.InterfaceSettings;
 import app.hud.EventBus;
 import app.hud.Subscribe;
 import app.render.capture.HudModule;
@@ -30,7 +29,9 @@ import app.render.core2.RenderUtil;
 import app.render.overlay3.ConfigManager;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.class_1041;
 import net.minecraft.class_332;
@@ -40,12 +41,14 @@ import net.minecraft.class_332;
  * chat open (the HUD edit mode) a left drag moves an element and a right click opens
  * {@link ModuleSettingsPopup} for it. Positions are saved through the config.
  *
- * <p>An element is on while the Interface module is on and the element is selected in its
+ * <p>An element is on while the Interface module is on and the element's option is selected in its
  * interface list; an element the list does not name (the Dynamic Island, which has a module of its
  * own) follows only its own {@link Animatable#visible()}.
  */
 public class HudManager implements ClientAccess {
     private final List<Animatable> elements = new ArrayList<>();
+    /** Each element's place in the interface list (the order of the module's per-element settings). */
+    private final Map<Animatable, Integer> options = new HashMap<>();
     private boolean initialized;
 
     private HudElement dragging;
@@ -67,22 +70,22 @@ public class HudManager implements ClientAccess {
             return;
         }
         this.register(new DynamicIslandHud());
-        this.register(new UserHud());
-        this.register(new CoordinatesHud());
-        this.register(new TpsHud());
-        this.register(new ArmorHud());
-        this.register(new KeybindsHud());
-        this.register(new PotionsHud());
-        this.register(new InventoryHud());
-        this.register(new PvpConsumablesHud());
-        this.register(new FriendListHud());
-        this.register(new FeedData());
-        this.register(new NotificationsHud());
-        this.register(new CooldownOverlay());
-        this.register(new BossBarOverlay());
-        this.register(new Scoreboard());
-        this.register(new HotbarHud());
-        this.register(new FollowRenderer());
+        this.register(new UserHud(), 2);
+        this.register(new CoordinatesHud(), 0);
+        this.register(new TpsHud(), 1);
+        this.register(new ArmorHud(), 3);
+        this.register(new KeybindsHud(), 4);
+        this.register(new PotionsHud(), 5);
+        this.register(new InventoryHud(), 6);
+        this.register(new PvpConsumablesHud(), 7);
+        this.register(new FriendListHud(), 8);
+        this.register(new FeedData(), 9);
+        this.register(new NotificationsHud(), 10);
+        this.register(new CooldownOverlay(), 11);
+        this.register(new BossBarOverlay(), 12);
+        this.register(new Scoreboard(), 13);
+        this.register(new HotbarHud(), 14);
+        this.register(new FollowRenderer(), 15);
         this.initialized = true;
     }
 
@@ -90,6 +93,12 @@ public class HudManager implements ClientAccess {
         if (element != null && !this.elements.contains(element)) {
             this.elements.add(element);
         }
+    }
+
+    /** Registers an element shown while option {@code option} of the interface list is selected. */
+    public void register(Animatable element, int option) {
+        this.register(element);
+        this.options.put(element, option);
     }
 
     public boolean isInitialized() {
@@ -115,9 +124,28 @@ public class HudManager implements ClientAccess {
         if (hud == null || !hud.isState()) {
             return false;
         }
-        InterfaceSettings interfaceSettings = hud.interfaceSettings;
-        String name = element.getName();
-        return !interfaceSettings.getList().contains(name) || interfaceSettings.isSelected(name);
+        String option = this.optionOf(element);
+        return option == null || hud.interfaceSettings.isSelected(option);
+    }
+
+    /**
+     * The interface-list option that turns this element on, or null for an element the list does
+     * not name. The option names are hidden strings and the elements carry their names under other
+     * keys, so the two are paired by the option's place in the list.
+     */
+    public String optionOf(Animatable element) {
+        HudModule hud = HudModule.getInstance();
+        Integer index = this.options.get(element);
+        if (hud == null || index == null || index >= hud.interfaceSettings.getList().size()) {
+            return null;
+        }
+        return hud.interfaceSettings.getList().get(index);
+    }
+
+    /** {@link #optionOf} of the running client's manager (null before it is built). */
+    public static String option(Animatable element) {
+        HudManager manager = get();
+        return manager != null ? manager.optionOf(element) : null;
     }
 
     @Subscribe
