@@ -77,7 +77,9 @@ final class World {
             }
             case "use" -> {
                 class_1799 stack = this.player().method_6047();
-                this.player().method_7357().method_62835(stack, args.length > 1 ? Integer.parseInt(args[1]) : 20);
+                int ticks = args.length > 1 ? Integer.parseInt(args[1]) : 20;
+                this.player().method_7357().method_62835(stack, ticks);
+                this.receive(new net.minecraft.class_2656(this.player().method_7357().method_62836(stack), ticks));
                 Output.line("used " + stack.method_7964().getString());
             }
             case "time" -> {

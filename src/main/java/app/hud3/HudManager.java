@@ -20,10 +20,12 @@ import app.discord.Scoreboard;
 import app.discord.TpsHud;
 import app.discord.UserHud;
 import app.discord.ArmorHud;
+import app.geometry.ModuleToggle;
 import app.geometry.PacketEvent;
 import app.geometry.TickEvent;
 import app.hud.EventBus;
 import app.hud.Subscribe;
+import app.lang.Translations;
 import app.render.capture.HudModule;
 import app.render.core2.RenderUtil;
 import app.render.overlay3.ConfigManager;
@@ -156,6 +158,16 @@ public class HudManager implements ClientAccess {
     public void tick() {
         for (Animatable element : this.elements) {
             element.tick();
+        }
+    }
+
+    /** Module switches are shown on the Dynamic Island while it is on. */
+    @Subscribe
+    public void onModuleToggle(ModuleToggle event) {
+        DynamicIslandHud island = DynamicIslandHud.getInstance();
+        if (island != null && island.visible()) {
+            island.pushNotification(event.getModule().getLocalizedName() + " "
+                    + Translations.get(event.isEnabled() ? "ui.state.enabled" : "ui.state.disabled"));
         }
     }
 

@@ -1,0 +1,33 @@
+package app.discord;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import host.HostRun;
+import java.nio.file.Path;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** H2-H9: the elements show once selected in the Interface module's list, each with what the game gives it. */
+class HudElementsTest {
+    @TempDir
+    Path run;
+
+    @Test
+    void selectedElementsShow() throws Exception {
+        String out = HostRun.run(this.run, "join", "give 0 ender_pearl 16", "give 12 golden_apple 5", "bossbar Wither 40",
+                "spawn item golden_apple 0 0 1", "tick", "frame", "wait 300", "frame",
+                "setting app.render.capture.HudModule interfaceSettings 1 2 3 4 5 6 7 8 9 10 11 12 13 14 15 16",
+                "pickup 100", "use", "tick 3", "frame", "wait 400", "tick", "frame");
+        String before = out.substring(0, out.indexOf("> setting"));
+        String after = out.substring(out.indexOf("> setting"));
+        assertFalse(before.contains("text: 0 0 0"), before);
+        assertTrue(after.contains("text: 0 0 0"), after);                       // coordinates
+        assertTrue(after.contains("text: Player"), after);                      // user
+        assertTrue(after.contains("text: 16") && after.contains("text: 5"), after); // inventory, consumables
+        assertTrue(after.contains("text: Wither"), after);                      // boss bars
+        assertTrue(after.contains(" golden_apple"), after);                     // picked-up item notification
+        assertTrue(after.contains("text: Ender Pearl") && after.contains("text: 0:01"), after); // cooldown
+        assertTrue(after.contains("text: 9\n") || after.contains("text: 1\n"), after); // hotbar keys
+    }
+}
