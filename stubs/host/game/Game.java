@@ -154,15 +154,18 @@ public final class Game {
 
     /**
      * setting module-class field value...: sets a setting through its API on the module's instance (as the
-     * GUI would): a multi-select takes the numbers (from 1) of the options to select, a toggle true or false.
+     * GUI would): a multi-select takes the numbers (from 1) of the options to select, a toggle true or false, a key
+     * bind (or the field name key: the module's own bind) a GLFW key code.
      */
     private void setting(String[] args) {
         try {
             Class<?> moduleClass = Class.forName(args[1], true, Game.class.getClassLoader());
             Object module = moduleClass.getMethod("getInstance").invoke(null);
-            Object setting = moduleClass.getField(args[2]).get(module);
+            Object setting = args[2].equals("key") ? module : moduleClass.getField(args[2]).get(module);
             Class<?> type = setting.getClass();
-            if (args.length > 3 && (args[3].equals("true") || args[3].equals("false"))) {
+            if (args.length == 4 && args[3].matches("-?\\d+") && hasMethod(type, "setKey")) {
+                type.getMethod("setKey", int.class).invoke(setting, Integer.parseInt(args[3]));
+            } else if (args.length > 3 && (args[3].equals("true") || args[3].equals("false"))) {
                 type.getMethod("setValue", boolean.class).invoke(setting, Boolean.parseBoolean(args[3]));
             } else {
                 List<?> options = (List<?>) type.getMethod("getList").invoke(setting);
@@ -176,6 +179,15 @@ public final class Game {
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("setting: " + e, e);
         }
+    }
+
+    private static boolean hasMethod(Class<?> type, String name) {
+        for (java.lang.reflect.Method method : type.getMethods()) {
+            if (method.getName().equals(name)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Renders one frame and prints what it drew: each render pass by label, texts in full. */

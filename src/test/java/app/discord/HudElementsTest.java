@@ -18,7 +18,8 @@ class HudElementsTest {
         String out = HostRun.run(this.run, "join", "give 0 ender_pearl 16", "give 12 golden_apple 5", "bossbar Wither 40",
                 "spawn item golden_apple 0 0 1", "tick", "frame", "wait 300", "frame",
                 "setting app.render.capture.HudModule interfaceSettings 1 2 3 4 5 6 7 8 9 10 11 12 13 14 15 16",
-                "pickup 100", "use", "spawn player Bob 2 0 0", "attack 101", "tick 3", "frame", "wait 400", "tick", "frame");
+                "pickup 100", "use", "spawn player Bob 2 0 0", "attack 101", "health 101 0", "tick", "spawn player Al 3 0 0", "attack 102",
+                "setting app.feature.effects.AspectRatioModule key 74", "key 74", "tick 3", "frame", "wait 400", "tick", "frame");
         String before = out.substring(0, out.indexOf("> setting"));
         String after = out.substring(out.indexOf("> setting"));
         assertFalse(before.contains("text: 0 0 0"), before);
@@ -29,6 +30,8 @@ class HudElementsTest {
         assertTrue(after.contains(" golden_apple"), after);                     // picked-up item notification
         assertTrue(after.contains("text: Ender Pearl") && after.contains("text: 0:01"), after); // cooldown
         assertTrue(after.contains("text: 9\n") || after.contains("text: 1\n"), after); // hotbar keys
-        assertTrue(after.contains("text: Bob\n"), after);                     // target HUD
+        assertTrue(after.contains("text: Al\n"), after);                      // target HUD
+        assertTrue(after.contains("text: Player\n  text: Bob\n"), after);     // kill feed
+        assertTrue(after.contains("text: J\n"), after);                       // key binds
     }
 }
