@@ -90,6 +90,7 @@ final class World {
             case "status" -> this.receive(new class_2663(Integer.parseInt(args[1]), Byte.parseByte(args[2])));
             case "pickup" -> this.receive(new class_2775(Integer.parseInt(args[1]), 1, args.length > 2 ? Integer.parseInt(args[2]) : 1));
             case "bossbar" -> this.bossBar(args);
+            case "scoreboard" -> this.scoreboard(args);
             case "health" -> this.entityOrPlayer(args).method_6033((float) num(args[args.length - 1]));
             case "sent" -> {
                 class_2535 connection = this.client.method_1562().method_48296();
@@ -112,6 +113,16 @@ final class World {
         bars.put(UUID.nameUUIDFromBytes(name.getBytes()), new net.minecraft.class_345(net.minecraft.class_2561.method_43470(name), percent,
                 net.minecraft.class_1259.class_1260.field_5781));
         Output.line("boss bar: " + name + " " + Math.round(percent * 100.0F) + "%");
+    }
+
+    /** scoreboard title [holder score]... shows a sidebar objective (the server's scoreboard packets); scoreboard clear removes it. */
+    private void scoreboard(String[] args) {
+        java.util.List<net.minecraft.class_9011> scores = new java.util.ArrayList<>();
+        for (int i = 2; i + 1 < args.length; i += 2) {
+            scores.add(new net.minecraft.class_9011(args[i], Integer.parseInt(args[i + 1])));
+        }
+        this.world().method_8428().setSidebar(args[1].equals("clear") ? null : args[1], scores);
+        Output.line(args[1].equals("clear") ? "sidebar cleared" : "sidebar: " + args[1] + " " + scores.size() + " scores");
     }
 
     private void spawn(String[] args) {

@@ -1,19 +1,15 @@
-// Stand-in for Minecraft's net.minecraft.class_9011 (intermediary name; called members only).
+// Stand-in for Minecraft's net.minecraft.class_9011 (ScoreboardEntry; intermediary name; called members only): a
+// score holder's name and value.
 package net.minecraft;
 
-public class class_9011 {
-    public class_9011() {
-    }
-    public java.lang.String comp_2127() {
-        return "";
-    }
-    public int comp_2128() {
-        return 0;
-    }
+public record class_9011(String comp_2127, int comp_2128) {
+    /** hidden(): holders whose name starts with # are not shown */
     public boolean method_55385() {
-        return false;
+        return this.comp_2127.startsWith("#");
     }
+
+    /** name() */
     public net.minecraft.class_2561 method_55387() {
-        return null;
+        return class_2561.method_43470(this.comp_2127);
     }
 }

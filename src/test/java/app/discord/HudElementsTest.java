@@ -19,7 +19,7 @@ class HudElementsTest {
                 "spawn item golden_apple 0 0 1", "tick", "frame", "wait 300", "frame",
                 "setting app.render.capture.HudModule interfaceSettings 1 2 3 4 5 6 7 8 9 10 11 12 13 14 15 16",
                 "pickup 100", "use", "spawn player Bob 2 0 0", "attack 101", "health 101 0", "tick", "spawn player Al 3 0 0", "attack 102",
-                "setting app.feature.effects.AspectRatioModule key 74", "key 74", "tick 3", "frame", "wait 400", "tick", "frame");
+                "setting app.feature.effects.AspectRatioModule key 74", "key 74", "scoreboard Arena Kim 7 Lee 12", "tick 3", "frame", "wait 400", "tick", "frame");
         String before = out.substring(0, out.indexOf("> setting"));
         String after = out.substring(out.indexOf("> setting"));
         assertFalse(before.contains("text: 0 0 0"), before);
@@ -33,5 +33,6 @@ class HudElementsTest {
         assertTrue(after.contains("text: Al\n"), after);                      // target HUD
         assertTrue(after.contains("text: Player\n  text: Bob\n"), after);     // kill feed
         assertTrue(after.contains("text: J\n"), after);                       // key binds
+        assertTrue(after.contains("text: Arena\n  text: Lee\n  text: 12\n  text: Kim\n  text: 7\n"), after); // scoreboard
     }
 }
