@@ -144,6 +144,13 @@ public class HudManager implements ClientAccess {
         return hud.interfaceSettings.getList().get(index);
     }
 
+    /** The interface-list option of the element of this class, or null. */
+    public static String option(Class<? extends Animatable> type) {
+        HudManager manager = get();
+        Animatable element = manager != null ? manager.getElement(type) : null;
+        return element != null ? manager.optionOf(element) : null;
+    }
+
     /** {@link #optionOf} of the running client's manager (null before it is built). */
     public static String option(Animatable element) {
         HudManager manager = get();

@@ -4,7 +4,12 @@ import app.highlight.ItemHighlight;
 import app.render.capture.HudModule;
 import app.render.capture.HudVisibility;
 import app.client.core.module.impl.visual.FeatureSwitch;
+import app.hud3.HudManager;
 import app.hud3.HudRenderer;
+import app.discord.BossBarOverlay;
+import app.discord.HotbarHud;
+import app.discord.PotionsHud;
+import app.discord.Scoreboard;
 import app.discord.FollowRenderer;
 
 import net.minecraft.class_11223;
@@ -57,7 +62,7 @@ public class InGameHudMixin {
         }
 
         HudModule ui = HudModule.getInstance();
-        if (ui != null && ui.isState() && ui.interfaceSettings.isSelected("Score Board")) ci.cancel();
+        if (ui != null && ui.isState() && ui.interfaceSettings.isSelected(HudManager.option(Scoreboard.class))) ci.cancel();
     }
 
     /**
@@ -72,7 +77,7 @@ public class InGameHudMixin {
         }
 
         HudModule ui = HudModule.getInstance();
-        if (ui != null && ui.isState() && ui.interfaceSettings.isSelected("Boss Bars")) {
+        if (ui != null && ui.isState() && ui.interfaceSettings.isSelected(HudManager.option(BossBarOverlay.class))) {
             ci.cancel();
             return;
         }
@@ -90,7 +95,7 @@ public class InGameHudMixin {
         }
 
         HudModule ui = HudModule.getInstance();
-        if (ui != null && ui.isState() && ui.interfaceSettings.isSelected("Potions")) ci.cancel();
+        if (ui != null && ui.isState() && ui.interfaceSettings.isSelected(HudManager.option(PotionsHud.class))) ci.cancel();
     }
 
     @Inject(method = "method_1759", at = @At("HEAD"), cancellable = true)
@@ -159,7 +164,7 @@ public class InGameHudMixin {
     @Inject(method = "method_1760", at = @At("HEAD"), cancellable = true)
     private void onRenderStatusBars(class_332 context, CallbackInfo ci) {
         HudModule ui = HudModule.getInstance();
-        if (ui != null && ui.isState() && ui.interfaceSettings.isSelected("HotBar") && ui.hotBarCustomOverlay.isValue()) {
+        if (ui != null && ui.isState() && ui.interfaceSettings.isSelected(HudManager.option(HotbarHud.class)) && ui.hotBarCustomOverlay.isValue()) {
             ci.cancel();
         }
     }
@@ -167,7 +172,7 @@ public class InGameHudMixin {
     @Inject(method = "method_1741", at = @At("HEAD"), cancellable = true)
     private void onRenderMountHealth(class_332 context, CallbackInfo ci) {
         HudModule ui = HudModule.getInstance();
-        if (ui != null && ui.isState() && ui.interfaceSettings.isSelected("HotBar") && ui.hotBarCustomOverlay.isValue()) {
+        if (ui != null && ui.isState() && ui.interfaceSettings.isSelected(HudManager.option(HotbarHud.class)) && ui.hotBarCustomOverlay.isValue()) {
             ci.cancel();
         }
     }
@@ -178,7 +183,7 @@ public class InGameHudMixin {
      */
     private boolean rivalvisual$shouldHideHotbar() {
         HudModule ui = HudModule.getInstance();
-        return ui != null && ui.isState() && ui.interfaceSettings.isSelected("HotBar");
+        return ui != null && ui.isState() && ui.interfaceSettings.isSelected(HudManager.option(HotbarHud.class));
     }
 
     /**

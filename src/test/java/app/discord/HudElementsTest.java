@@ -26,7 +26,8 @@ class HudElementsTest {
         assertTrue(after.contains("text: 0 0 0"), after);                       // coordinates
         assertTrue(after.contains("text: Player"), after);                      // user
         assertTrue(after.contains("text: 16") && after.contains("text: 5"), after); // inventory, consumables
-        assertTrue(after.contains("text: Wither"), after);                      // boss bars
+        assertTrue(after.contains("text: Wither"), after);                      // boss bars, in place of the game's
+        assertTrue(before.contains("gui text \"Wither\"") && !after.contains("gui text \"Wither\""), out);
         assertTrue(after.contains(" golden_apple"), after);                     // picked-up item notification
         assertTrue(after.contains("text: Ender Pearl") && after.contains("text: 0:01"), after); // cooldown
         assertTrue(after.contains("text: 9\n") || after.contains("text: 1\n"), after); // hotbar keys
