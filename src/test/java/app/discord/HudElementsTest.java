@@ -36,4 +36,14 @@ class HudElementsTest {
         assertTrue(after.contains("text: J\n"), after);                       // key binds
         assertTrue(after.contains("text: Arena\n  text: Lee\n  text: 12\n  text: Kim\n  text: 7\n"), after); // scoreboard
     }
+
+    @Test
+    void friendListShowsAFriendAddedWithTheFriendKey() throws Exception {
+        // Utils category, friend-key module switched on, its key setting bound to G in the GUI, then G on Bob.
+        String out = HostRun.run(this.run, "join", "setting app.render.capture.HudModule interfaceSettings 9",
+                "spawn player Bob 3 0 0", "key 344", "move 544 514", "mouse 0", "move 740 426", "mouse 0", "mouse 1", "frame",
+                "move 1092 396", "mouse 0", "key 71", "key 256", "target 100", "key 71", "tick", "frame", "wait 400", "frame");
+        assertTrue(out.contains("file written: rivalvisual/files/friends.json"), out);
+        assertTrue(out.contains("text: Bob\n  text: 3m\n"), out);
+    }
 }
