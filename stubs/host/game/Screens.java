@@ -15,10 +15,17 @@ final class Screens {
         class_437 screen = switch (name) {
             case "title" -> new class_442();
             case "chat" -> new class_408();
-            case "inventory" -> new class_490();
+            case "inventory" -> Inventory.create();
             case "none" -> null;
             default -> throw new IllegalArgumentException("unknown screen " + name + " (title, chat, inventory, none)");
         };
         client.method_1507(screen);
+    }
+
+    /** Kept apart so that opening another screen does not load (and transform) the inventory screen. */
+    private static final class Inventory {
+        static class_437 create() {
+            return new class_490();
+        }
     }
 }

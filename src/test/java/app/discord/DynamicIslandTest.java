@@ -27,4 +27,14 @@ class DynamicIslandTest {
         assertTrue(out.contains("media: seek 2:20") && out.contains("text: 2:20"), out);
         assertTrue(out.substring(out.indexOf("> bossbar")).contains("text: 05"), out);
     }
+
+    @Test
+    void onTheTitleScreen() throws Exception {
+        String out = HostRun.run(this.run, "join", "key 344", "move 544 554", "mouse 0", "move 740 306", "mouse 0", "key 256",
+                "screen title", "media Song Artist", "wait 700", "frame", "wait 200", "frame", "wait 200", "frame",
+                "move 960 24", "mouse 1", "wait 200", "frame", "wait 200", "frame", "wait 200", "frame", "move 960 148", "mouse 0");
+        String title = out.substring(out.indexOf("> screen title"));
+        assertTrue(title.contains("screen: class_442") && title.contains("text: Song"), out);
+        assertTrue(title.contains("media: pause Song"), out);
+    }
 }
