@@ -78,7 +78,9 @@ final class World {
             }
             case "use" -> {
                 class_1799 stack = this.player().method_6047();
-                this.player().method_7357().method_62835(stack, args.length > 1 ? Integer.parseInt(args[1]) : 20);
+                int ticks = args.length > 1 ? Integer.parseInt(args[1]) : 20;
+                this.player().method_7357().method_62835(stack, ticks);
+                this.receive(new net.minecraft.class_2656(this.player().method_7357().method_62836(stack), ticks));
                 Output.line("used " + stack.method_7964().getString());
             }
             case "time" -> {
@@ -89,6 +91,8 @@ final class World {
             case "chat" -> this.receive(new class_7439(net.minecraft.class_2561.method_43470(String.join(" ", java.util.List.of(args).subList(1, args.length))), false));
             case "status" -> this.receive(new class_2663(Integer.parseInt(args[1]), Byte.parseByte(args[2])));
             case "pickup" -> this.receive(new class_2775(Integer.parseInt(args[1]), 1, args.length > 2 ? Integer.parseInt(args[2]) : 1));
+            case "bossbar" -> this.bossBar(args);
+            case "scoreboard" -> this.scoreboard(args);
             case "health" -> this.entityOrPlayer(args).method_6033((float) num(args[args.length - 1]));
             case "sent" -> {
                 class_2535 connection = this.client.method_1562().method_48296();
@@ -97,6 +101,30 @@ final class World {
             }
             default -> throw new IllegalArgumentException("unknown command " + args[0]);
         }
+    }
+
+    /** bossbar name... percent shows a boss bar (the server's boss-bar packet); bossbar clear removes them all. */
+    private void bossBar(String[] args) {
+        java.util.Map<UUID, net.minecraft.class_345> bars = this.client.field_1705.method_1740().field_2060;
+        if (args[1].equals("clear")) {
+            bars.clear();
+            return;
+        }
+        String name = String.join(" ", java.util.List.of(args).subList(1, args.length - 1));
+        float percent = Float.parseFloat(args[args.length - 1]) / 100.0F;
+        bars.put(UUID.nameUUIDFromBytes(name.getBytes()), new net.minecraft.class_345(net.minecraft.class_2561.method_43470(name), percent,
+                net.minecraft.class_1259.class_1260.field_5781));
+        Output.line("boss bar: " + name + " " + Math.round(percent * 100.0F) + "%");
+    }
+
+    /** scoreboard title [holder score]... shows a sidebar objective (the server's scoreboard packets); scoreboard clear removes it. */
+    private void scoreboard(String[] args) {
+        java.util.List<net.minecraft.class_9011> scores = new java.util.ArrayList<>();
+        for (int i = 2; i + 1 < args.length; i += 2) {
+            scores.add(new net.minecraft.class_9011(args[i], Integer.parseInt(args[i + 1])));
+        }
+        this.world().method_8428().setSidebar(args[1].equals("clear") ? null : args[1], scores);
+        Output.line(args[1].equals("clear") ? "sidebar cleared" : "sidebar: " + args[1] + " " + scores.size() + " scores");
     }
 
     private void spawn(String[] args) {

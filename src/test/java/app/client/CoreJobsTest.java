@@ -76,7 +76,7 @@ class CoreJobsTest {
 
     @Test
     void s7ReloadRecreatesTheRenderSingletons() throws Exception {
-        String out = HostRun.run(this.run, "join", "reload", "frame", "frame");
+        String out = HostRun.run(this.run, "join", "setting app.render.capture.HudModule interfaceSettings 3", "reload", "frame", "frame");
         String fontsLoaded = "s2288264013_3237272";
         assertTrue(out.substring(0, out.indexOf("client started")).contains(fontsLoaded), out);
         assertTrue(out.substring(out.indexOf("> reload"), out.indexOf("> frame")).contains(fontsLoaded), out);

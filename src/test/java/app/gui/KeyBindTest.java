@@ -16,7 +16,7 @@ class KeyBindTest {
 
     @Test
     void boundKeyTogglesThenHolds() throws Exception {
-        String out = HostRun.run(this.run, "join", "key 344", "frame", "move 860 306", "mouse 1", "frame",
+        String out = HostRun.run(this.run, "join", "setting app.render.capture.HudModule interfaceSettings 5", "key 344", "frame", "move 860 306", "mouse 1", "frame",
                 "move 1200 360", "mouse 0", "key 75", "key 256",
                 "key 75", "frame", "key 75", "frame",
                 "key 344", "mouse 1", "key 256", "key 75 press", "frame", "key 75 release", "frame");
