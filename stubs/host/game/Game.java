@@ -147,7 +147,7 @@ public final class Game {
         }
     }
 
-    /** presence [join name [role] | leave name]: waits for the client's handshake to be answered, then acts. */
+    /** presence [join name [role] | leave name | drop]: waits for the client's handshake to be answered, then acts. */
     private void presence(String[] args) {
         if (this.presence == null) {
             Output.line("presence server is off (start with -Dwinvi.presence.players=name:role,...)");
@@ -164,6 +164,8 @@ public final class Game {
             this.presence.join(args[2], args.length > 3 ? args[3] : "");
         } else if (args.length > 2 && args[1].equals("leave")) {
             this.presence.leave(args[2]);
+        } else if (args.length > 1 && args[1].equals("drop")) {
+            this.presence.drop();
         }
         this.presence.takeLog().forEach(Output::line);
     }

@@ -130,6 +130,15 @@ public final class PresenceServer extends WebSocketServer {
         return done;
     }
 
+    /** Closes the client's connection from the server's side. */
+    public void drop() {
+        WebSocket conn = this.client;
+        if (conn != null) {
+            conn.close(1001);
+            this.record("dropped the client");
+        }
+    }
+
     /** Waits a little for the client's LEAVE, then stops. */
     public void close() throws InterruptedException {
         this.leaveReceived.await(2, TimeUnit.SECONDS);

@@ -22,10 +22,7 @@ class PresenceTest {
 
     @Test
     void presencePlayersGetBadgesUntilTheyLeave() throws Exception {
-        // Name display on, its mode set to the token its avatar check compares with (config list glob token as file name).
-        Path configs = Files.createDirectories(this.run.resolve("rivalvisual/files/config"));
-        Files.writeString(configs.resolve("s580919462_1885630545"), "{\"modules\":{\"s127731227_1818100450\":"
-                + "{\"state\":true,\"s127731305_1818100253\":\"s127731203_3050980536\"}}}");
+        this.nameDisplayWithBadges();
         System.setProperty("winvi.presence.players", "Steve:admin");
         String out = HostRun.run(this.run, "presence", "presence join Alex vip", "join",
                 "spawn player Steve 0 64 3", "spawn player Alex 2 64 3", "spawn player Bob 4 64 3", "chat <Steve> hi",
@@ -38,5 +35,25 @@ class PresenceTest {
                 && frames[0].contains("gui text \"<Steve> hi\" @16,"), out);
         assertTrue(frames[1].contains("world label \"Steve\"") && frames[1].contains("world label \"  Alex\""), out);
         assertTrue(out.contains("presence server: received LEAVE:Player"), out);
+    }
+
+    @Test
+    void refusedOrDroppedConnectionLeavesPlainNames() throws Exception {
+        System.setProperty("winvi.presence.url", "ws://127.0.0.1:9/");
+        String refused = HostRun.run(this.run, "join", "spawn player Steve 0 64 3", "frame");
+        assertTrue(refused.contains("client started") && refused.contains("world label \"Steve\"") && !refused.contains("error:"), refused);
+        System.clearProperty("winvi.presence.url");
+        this.nameDisplayWithBadges();
+        System.setProperty("winvi.presence.players", "Steve:admin");
+        String dropped = HostRun.run(this.run, "presence", "join", "spawn player Steve 0 64 3", "frame", "presence drop", "wait 300", "frame");
+        String[] frames = dropped.split("> presence drop");
+        assertTrue(frames[0].contains("world label \"  Steve\"") && frames[1].contains("world label \"Steve\""), dropped);
+    }
+
+    /** Name display on, its mode set to the token its avatar check compares with (config list glob token as file name). */
+    private void nameDisplayWithBadges() throws Exception {
+        Path configs = Files.createDirectories(this.run.resolve("rivalvisual/files/config"));
+        Files.writeString(configs.resolve("s580919462_1885630545"), "{\"modules\":{\"s127731227_1818100450\":"
+                + "{\"state\":true,\"s127731305_1818100253\":\"s127731203_3050980536\"}}}");
     }
 }
