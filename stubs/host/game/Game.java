@@ -129,7 +129,7 @@ public final class Game {
         }
     }
 
-    /** Renders one frame and prints what it drew: each render pass by label, texts in full. */
+    /** Renders one frame and prints what it drew: each render pass by label, texts in full, world draws with what they show. */
     private void frame() {
         this.client.field_1729.method_1606(0.05);
         this.client.field_1773.method_3192(this.client.method_61966(), true);
@@ -144,6 +144,8 @@ public final class Game {
         for (net.minecraft.class_332.Drawn drawn : net.minecraft.class_332.takeFrame()) {
             if (drawn.kind().equals("text") || drawn.kind().equals("label")) {
                 Output.line("  " + drawn);
+            } else if (drawn.where().equals("world") && !drawn.text().isEmpty()) {
+                shapes.merge(drawn.where() + " " + drawn.kind() + " \"" + drawn.text() + "\"", 1, Integer::sum);
             } else {
                 shapes.merge(drawn.where() + " " + drawn.kind(), 1, Integer::sum);
             }

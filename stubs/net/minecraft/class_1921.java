@@ -19,7 +19,7 @@ public class class_1921 {
         this("unnamed", null, null);
     }
 
-    private class_1921(String name, RenderPipeline pipeline, class_2960 texture) {
+    class_1921(String name, RenderPipeline pipeline, class_2960 texture) {
         this.name = name;
         this.pipeline = pipeline;
         this.texture = texture;

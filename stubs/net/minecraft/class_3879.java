@@ -12,7 +12,11 @@ public abstract class class_3879<S> {
     }
     public void method_60879(net.minecraft.class_4587 arg0, net.minecraft.class_4588 arg1, int arg2, int arg3) {
     }
+    /** resetPose(): every part back to the pose it was built with */
     public Object method_63514() {
+        if (this.field_54014 != null) {
+            this.field_54014.resetTransform();
+        }
         return null;
     }
     private java.util.function.Function<class_2960, class_1921> layerFactory;
