@@ -9,6 +9,11 @@ public class class_3966 extends net.minecraft.class_239 {
         this.entity = entity;
     }
 
+    public class_3966(class_1297 entity, class_243 pos) {
+        super(pos);
+        this.entity = entity;
+    }
+
     // getEntity()
     public class_1297 method_17782() {
         return this.entity;
