@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.class_309 (intermediary name): the keyboard handler.
+// Stand-in for Minecraft's net.minecraft.class_309 (intermediary name): the keyboard handler (F5 cycles the
+// perspective, as the game's perspective key does).
 package net.minecraft;
 
 import java.util.HashSet;
@@ -29,6 +30,9 @@ public class class_309 {
         class_437 screen = this.client.field_1755;
         if (screen != null && action != 0) {
             screen.method_25404(input);
+        } else if (screen == null && action == 1 && input.comp_4795() == 294) {
+            // the perspective key (F5) cycles first person, third person back and front
+            this.client.field_1690.method_31043(this.client.field_1690.method_31044().method_31036());
         }
     }
 

@@ -10,4 +10,9 @@ public enum class_5498 {
     public boolean method_31034() {
         return this == field_26664;
     }
+
+    // next(): first person, third person back, third person front
+    public class_5498 method_31036() {
+        return values()[(this.ordinal() + 1) % values().length];
+    }
 }

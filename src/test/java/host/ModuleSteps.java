@@ -1,0 +1,147 @@
+package host;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Test helper: runs the host like {@link HostRun}, where a step "!on Module", "!off Module" or "!set Module setting value"
+ * acts on the module repository the client built (ClientManager getters) once the host has run every command before it.
+ * A value "%k,s" is the hidden-string token of that pair (the text a choice is compared with); ";" separates the
+ * values of a multi-select.
+ */
+public final class ModuleSteps {
+    private ModuleSteps() {
+    }
+
+    public static String run(Path runDirectory, String... steps) throws Exception {
+        System.setProperty("winvi.runDir", runDirectory.toString());
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        PrintStream out = new PrintStream(bytes, true, StandardCharsets.UTF_8);
+        PrintStream previous = System.out;
+        System.setOut(out);
+        try {
+            HostMain.run(new Script(List.of(steps)), out);
+        } finally {
+            System.setOut(previous);
+        }
+        return bytes.toString(StandardCharsets.UTF_8);
+    }
+
+    /** The commands as the host reads them; a module step runs when the host asks for the line after it. */
+    private static final class Script extends InputStream {
+        private final List<String> steps;
+        private int next;
+        private byte[] line = new byte[0];
+        private int pos;
+
+        Script(List<String> steps) {
+            this.steps = new ArrayList<>(steps);
+            this.steps.add("quit");
+        }
+
+        private boolean fill() {
+            while (this.pos >= this.line.length) {
+                if (this.next >= this.steps.size()) {
+                    return false;
+                }
+                String step = this.steps.get(this.next++);
+                if (step.startsWith("!")) {
+                    act(step.substring(1).split(" "));
+                } else {
+                    this.line = (step + "\n").getBytes(StandardCharsets.UTF_8);
+                    this.pos = 0;
+                }
+            }
+            return true;
+        }
+
+        @Override
+        public int read() {
+            return this.fill() ? this.line[this.pos++] & 0xFF : -1;
+        }
+
+        @Override
+        public int read(byte[] buffer, int offset, int length) {
+            if (length == 0) {
+                return 0;
+            }
+            if (!this.fill()) {
+                return -1;
+            }
+            int count = Math.min(length, this.line.length - this.pos);
+            System.arraycopy(this.line, this.pos, buffer, offset, count);
+            this.pos += count;
+            return count;
+        }
+
+        @Override
+        public int available() {
+            return this.line.length - this.pos;
+        }
+    }
+
+    private static void act(String[] step) {
+        try {
+            ClassLoader game = Thread.currentThread().getContextClassLoader();
+            Object client = Class.forName("app.client.Client", true, game).getMethod("getInstance").invoke(null);
+            Object manager = client.getClass().getMethod("getManager").invoke(client);
+            Object repository = manager.getClass().getMethod("getModuleRepository").invoke(manager);
+            Object module = null;
+            for (Object candidate : (List<?>) repository.getClass().getMethod("allModules").invoke(repository)) {
+                if (candidate.getClass().getSimpleName().equals(step[1])) {
+                    module = candidate;
+                }
+            }
+            if (module == null) {
+                throw new IllegalArgumentException("no module " + step[1]);
+            }
+            switch (step[0]) {
+                case "on", "off" -> module.getClass().getMethod("setState", boolean.class).invoke(module, step[0].equals("on"));
+                case "set" -> set(game, setting(module, step[2]), step[3]);
+                default -> throw new IllegalArgumentException(step[0]);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(String.join(" ", step), e);
+        }
+    }
+
+    private static Object setting(Object module, String name) throws ReflectiveOperationException {
+        for (Class<?> type = module.getClass(); type != null; type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                if (field.getName().equals(name)) {
+                    field.setAccessible(true);
+                    return field.get(module);
+                }
+            }
+        }
+        throw new NoSuchFieldException(name);
+    }
+
+    private static void set(ClassLoader game, Object setting, String value) throws ReflectiveOperationException {
+        Method decode = Class.forName("app.text.codec.StringDecoder", true, game).getMethod("decode", String.class, int.class, int.class);
+        List<String> values = new ArrayList<>();
+        for (String part : value.split(";")) {
+            if (part.startsWith("%")) {
+                String[] pair = part.substring(1).split(",");
+                part = (String) decode.invoke(null, "", Integer.parseInt(pair[0]), Integer.parseInt(pair[1]));
+            }
+            values.add(part);
+        }
+        Class<?> type = setting.getClass();
+        switch (type.getSimpleName()) {
+            case "ToggleSetting" -> type.getMethod("setValue", boolean.class).invoke(setting, Boolean.parseBoolean(value));
+            case "NumberSlider", "NumberSetting" -> type.getMethod("setValue", float.class).invoke(setting, Float.parseFloat(value));
+            case "ChoiceOption" -> type.getMethod("setValue", String.class).invoke(setting, values.getFirst());
+            case "InterfaceSettings" -> type.getMethod("setSelected", List.class).invoke(setting, values);
+            case "ColorSetting" -> type.getMethod("setColor", int.class).invoke(setting, (int) Long.parseLong(value, 16));
+            default -> throw new IllegalArgumentException("setting kind " + type.getName());
+        }
+    }
+}
