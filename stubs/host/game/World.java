@@ -49,8 +49,15 @@ final class World {
             case "spawn" -> this.spawn(args);
             case "remove" -> this.world().method_2945(Integer.parseInt(args[1]), class_1297.class_5529.field_26999);
             case "target" -> {
-                class_1297 entity = this.entity(Integer.parseInt(args[1]));
-                this.client.field_1765 = new class_3966(entity);
+                if (args.length > 3) {
+                    // a block: the crosshair on its top face
+                    net.minecraft.class_2338 block = new net.minecraft.class_2338(Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3]));
+                    this.client.field_1765 = new net.minecraft.class_3965(new net.minecraft.class_243(block.method_10263() + 0.5, block.method_10264() + 1.0,
+                            block.method_10260() + 0.5), net.minecraft.class_2350.field_11036, block);
+                } else {
+                    class_1297 entity = this.entity(Integer.parseInt(args[1]));
+                    this.client.field_1765 = new class_3966(entity);
+                }
             }
             case "attack" -> {
                 class_1297 entity = args.length > 1 ? this.entity(Integer.parseInt(args[1]))

@@ -34,7 +34,7 @@ public class class_11661 implements class_11659 {
 
     @Override
     public void method_73490(class_3879 model, Object state, class_4587 matrices, class_1921 layer, int light, int overlay, int tintColor, class_1058 sprite, int outlineColor, class_11683.class_11792 crumblingOverlay) {
-        this.submit("model", String.valueOf(layer), tintColor);
+        this.submit("model", String.valueOf(layer) + (tintColor == -1 ? "" : String.format(", tint #%08X", tintColor)), tintColor);
     }
 
     @Override
@@ -50,7 +50,17 @@ public class class_11661 implements class_11659 {
 
     @Override
     public void submitItem(class_4587 matrices, class_1799 stack, class_811 displayContext, int light, int overlay, int outlineColor, boolean glint) {
-        this.submit(glint ? "item_glint" : "item", class_332.string(stack.method_7964()), -1);
+        String pose = displayContext == class_811.field_4318 ? groundPose(matrices) : "";
+        this.submit(glint ? "item_glint" : "item", class_332.string(stack.method_7964()) + pose, -1);
+    }
+
+    /** How a dropped item is posed: flattened to a picture, lying on its face, or (vanilla) standing up. */
+    private static String groundPose(class_4587 matrices) {
+        org.joml.Vector3f face = matrices.method_23760().method_23761().transformDirection(new org.joml.Vector3f(0.0F, 0.0F, 1.0F));
+        if (face.length() < 1.0E-4F) {
+            return ", flattened";
+        }
+        return Math.abs(face.normalize().y) > 0.9F ? ", lying flat" : "";
     }
 
     /** What was submitted since the last clear, oldest first. */

@@ -38,8 +38,23 @@ public abstract class class_1309 extends net.minecraft.class_1297 {
     public boolean method_29504() {
         return false;
     }
+    private final java.util.Map<Object, class_1293> effects = new java.util.LinkedHashMap<>();
+    // getStatusEffects()
     public java.util.Collection<net.minecraft.class_1293> method_6026() {
-        return java.util.List.of();
+        return this.effects.values();
+    }
+    // hasStatusEffect(effect)
+    public boolean method_6059(Object effect) {
+        return this.effects.containsKey(effect);
+    }
+    // addStatusEffect(effect)
+    public boolean method_6092(class_1293 effect) {
+        this.effects.put(effect.method_5579(), effect);
+        return true;
+    }
+    // removeStatusEffect(effect)
+    public Object method_6016(Object effect) {
+        return this.effects.remove(effect) != null;
     }
     public int method_6096() {
         return 0;

@@ -135,11 +135,6 @@ public abstract class class_1657 extends net.minecraft.class_1309 {
         return this.random;
     }
 
-    // removeStatusEffect(effect)
-    public Object method_6016(Object effect) {
-        return null;
-    }
-
     // isBlocking()
     public boolean method_6039() {
         return false;
@@ -155,11 +150,6 @@ public abstract class class_1657 extends net.minecraft.class_1309 {
         return class_1268.field_5808;
     }
 
-    // hasStatusEffect(effect)
-    public boolean method_6059(Object effect) {
-        return false;
-    }
-
     // getMainArm()
     public class_1306 method_6068() {
         return class_1306.field_6183;
@@ -173,11 +163,6 @@ public abstract class class_1657 extends net.minecraft.class_1309 {
     @Override
     public class_1799 method_5998(class_1268 hand) {
         return hand == class_1268.field_5808 ? this.method_6047() : this.method_6079();
-    }
-
-    // addStatusEffect(effect)
-    public boolean method_6092(class_1293 effect) {
-        return false;
     }
 
     // isClimbing()

@@ -38,11 +38,15 @@ public abstract class class_1937 implements net.minecraft.class_1922 {
         return this.thundering;
     }
     public class_5819 field_9229 = new class_5819();
+    private final class_5321<class_1937> registryKey = class_5321.method_29179(null, class_2960.method_60655("minecraft", "overworld"));
+    // getRegistryKey(): the dimension this world is
     public class_5321<class_1937> method_27983() {
-        return null;
+        return this.registryKey;
     }
+    private static final class_2680 GROUND = new class_2680();
+    // getBlockState(pos): a flat world, solid below y 0 (null stands for air)
     public class_2680 method_8320(class_2338 pos) {
-        return null;
+        return pos.method_10264() < 0 ? GROUND : null;
     }
     public void method_8406(class_2394 effect, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
     }

@@ -1,13 +1,25 @@
-// Stand-in for Minecraft's net.minecraft.class_265 (intermediary name; called members only).
+// Stand-in for Minecraft's net.minecraft.class_265 (VoxelShape; intermediary name; called members only): a block's
+// shape as boxes in block space.
 package net.minecraft;
 
 public class class_265 {
+    private final java.util.List<class_238> boxes;
+
     public class_265() {
+        this(java.util.List.of());
     }
+
+    class_265(java.util.List<class_238> boxes) {
+        this.boxes = boxes;
+    }
+
+    /** getBoundingBoxes() */
     public java.util.List<net.minecraft.class_238> method_1090() {
-        return null;
+        return this.boxes;
     }
+
+    /** isEmpty() */
     public boolean method_1110() {
-        return false;
+        return this.boxes.isEmpty();
     }
 }

@@ -67,6 +67,7 @@ public class class_310 {
     // tick()
     public void method_1574() {
         if (this.field_1687 != null) {
+            this.field_1773.method_3182();
             for (class_1297 entity : this.field_1687.method_18112()) {
                 entity.method_5773();
             }

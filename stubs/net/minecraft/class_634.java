@@ -54,9 +54,33 @@ public class class_634 implements class_2547 {
     // onEntityStatus(packet)
     public void method_11148(class_2663 packet) {
         class_1297 entity = packet.method_11469(this.field_3699);
-        if (entity != null) {
+        if (entity == null) {
+            return;
+        }
+        if (packet.method_11470() == 35) {
+            // a totem of undying saved the entity: totem particles burst from it, and our own totem floats up the screen
+            for (int i = 0; i < 30; i++) {
+                double angle = i * Math.PI * 2.0 / 30.0;
+                this.field_3690.field_1773.particleManager().method_3056(class_2398.field_11220, entity.method_23317(), entity.method_23318() + 1.0,
+                        entity.method_23321(), Math.cos(angle) * 0.3, 0.4, Math.sin(angle) * 0.3);
+            }
+            if (entity == this.field_3690.field_1724) {
+                this.field_3690.field_1773.method_3189(activeTotem(this.field_3690.field_1724));
+            }
+        } else {
             entity.method_5711(packet.method_11470());
         }
+    }
+
+    /** getActiveDeathProtector(player): the totem in either hand, else a fresh one */
+    private static class_1799 activeTotem(class_1657 player) {
+        for (class_1268 hand : class_1268.values()) {
+            class_1799 stack = player.method_5998(hand);
+            if (!stack.method_7960() && stack.method_7909() == class_1802.field_8288) {
+                return stack;
+            }
+        }
+        return new class_1799(class_1802.field_8288);
     }
 
     // onWorldTimeUpdate(packet)

@@ -15,6 +15,14 @@ public class class_638 extends net.minecraft.class_1937 {
         }
         return null;
     }
+    /** addParticle(effect, x, y, z, velocityX, velocityY, velocityZ): shown by the particle manager */
+    @Override
+    public void method_8406(class_2394 effect, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
+        class_310 client = class_310.method_1551();
+        if (client != null && client.field_1773 != null) {
+            client.field_1773.particleManager().method_3056(effect, x, y, z, velocityX, velocityY, velocityZ);
+        }
+    }
     /** addEntity(Entity) */
     public void method_53875(class_1297 entity) {
         this.entities.add(entity);

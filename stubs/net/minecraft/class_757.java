@@ -130,6 +130,7 @@ public class class_757 implements AutoCloseable {
         class_3695 profiler = class_10209.method_64146();
         profiler.method_15396("world");
         this.lightmapTextureManager.method_3313(tickDelta);
+        class_332.addToFrame(java.util.List.of(new class_332.Drawn("world", "lightmap", this.lightmapTextureManager.describe(), 0, 0, -1)));
         class_4184 camera = this.camera;
         camera.method_19321(this.field_4015.field_1687, this.field_4015.field_1724, !this.field_4015.field_1690.method_31044().method_31034(), this.field_4015.field_1690.method_31044() == class_5498.field_26666, tickDelta);
         float fov = this.getFov(camera, tickDelta, true);

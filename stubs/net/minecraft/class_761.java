@@ -74,6 +74,7 @@ public class class_761 implements AutoCloseable {
         this.chunkBuilder.update(world, new class_2338((int) Math.floor(cameraPos.field_1352), (int) Math.floor(cameraPos.field_1351), (int) Math.floor(cameraPos.field_1350)));
         this.renderEntities(world, camera, cameraPos, tickDelta, matrices, queue);
         this.method_62206(matrices, cameraPos, queue);
+        this.renderWeather(world, tickDelta);
         this.particleManager.method_74283(this.particleBatch, frustum, camera, tickDelta);
         this.particleBatch.submit(queue, matrices, cameraPos);
         if (this.client.field_61504 != null && this.client.field_61504.method_72772(class_11631.field_61582)) {
@@ -85,7 +86,7 @@ public class class_761 implements AutoCloseable {
         renderDispatcher.render();
     }
 
-    /** The sky and clouds in the environment's colours. */
+    /** The sky and clouds in the environment's colours; the sun and moon where the time of day puts them. */
     private void renderSky(class_638 world, Vector4f fogColor) {
         class_12204 environment = world.method_75728();
         int skyColor = environment.method_75694(class_12206.field_63746);
@@ -94,7 +95,17 @@ public class class_761 implements AutoCloseable {
         class_332.addToFrame(List.of(
                 new class_332.Drawn("world", "sky", String.format("#%06X", skyColor & 0xFFFFFF), 0, 0, skyColor),
                 new class_332.Drawn("world", "clouds", String.format("#%06X", cloudColor & 0xFFFFFF), 0, 0, cloudColor),
-                new class_332.Drawn("world", "fog", String.format("#%06X", fog), 0, 0, 0xFF000000 | fog)));
+                new class_332.Drawn("world", "fog", String.format(java.util.Locale.ROOT, "#%06X from %.0f to %.0f", fog,
+                        environment.method_75694(class_12206.field_64120), environment.method_75694(class_12206.field_64121)), 0, 0, 0xFF000000 | fog),
+                new class_332.Drawn("world", "sun_and_moon", "time " + Math.floorMod(world.method_8532(), 24000L), 0, 0, -1)));
+    }
+
+    /** renderWeather: rain (with thunder) where the rain gradient is above zero */
+    private void renderWeather(class_638 world, float tickDelta) {
+        if (world.method_8430(tickDelta) > 0.0F) {
+            String weather = world.method_8478(tickDelta) > 0.0F ? "thunder" : "rain";
+            class_332.addToFrame(List.of(new class_332.Drawn("world", "weather", weather, 0, 0, -1)));
+        }
     }
 
     /** Every entity but the one the camera is in (in first person), each through its renderer. */

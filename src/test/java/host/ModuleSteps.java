@@ -9,6 +9,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Test helper: runs the host like {@link HostRun}, where a step "!on Module", "!off Module" or "!set Module setting value"
@@ -28,6 +30,8 @@ public final class ModuleSteps {
         System.setOut(out);
         try {
             HostMain.run(new Script(List.of(steps)), out);
+            // config saves and delayed hit checks run on the common pool; let them end before the run directory goes
+            ForkJoinPool.commonPool().awaitQuiescence(5, TimeUnit.SECONDS);
         } finally {
             System.setOut(previous);
         }
@@ -53,7 +57,7 @@ public final class ModuleSteps {
                 }
                 String step = this.steps.get(this.next++);
                 if (step.startsWith("!")) {
-                    act(step.substring(1).split(" "));
+                    act(step.substring(1).split(" ", 4));
                 } else {
                     this.line = (step + "\n").getBytes(StandardCharsets.UTF_8);
                     this.pos = 0;
