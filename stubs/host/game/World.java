@@ -112,8 +112,15 @@ final class World {
             case "player" -> new class_745(this.world(), new GameProfile(UUID.nameUUIDFromBytes(name.getBytes()), name));
             case "crystal" -> new class_1511(this.world());
             case "item" -> new class_1542(this.world(), new class_1799(item(name)));
-            default -> throw new IllegalArgumentException("unknown entity " + kind + " (player, crystal, item)");
+            case "pearl" -> new net.minecraft.class_1684();
+            default -> throw new IllegalArgumentException("unknown entity " + kind + " (player, crystal, item, pearl)");
         };
+        if (entity instanceof net.minecraft.class_1684 pearl) {
+            // thrown the way the local player looks
+            double yaw = Math.toRadians(this.player().method_36454());
+            double pitch = Math.toRadians(this.player().method_36455());
+            pearl.method_18799(new net.minecraft.class_243(-Math.sin(yaw) * Math.cos(pitch) * 1.5, -Math.sin(pitch) * 1.5, Math.cos(yaw) * Math.cos(pitch) * 1.5));
+        }
         entity.method_5838(id);
         entity.method_5814(num(args[3]), num(args[4]), num(args[5]));
         if (!kind.equals("player")) {

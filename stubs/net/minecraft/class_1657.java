@@ -56,7 +56,14 @@ public abstract class class_1657 extends net.minecraft.class_1309 {
 
     // isOnGround()
     public boolean method_24828() {
-        return true;
+        // on the ground when the feet rest on the top of a solid block
+        class_310 client = class_310.method_1551();
+        class_1937 world = client == null ? null : client.field_1687;
+        double y = this.method_23318();
+        if (world == null || y - Math.floor(y) > 1.0E-3) {
+            return world == null;
+        }
+        return world.method_8320(new class_2338((int) Math.floor(this.method_23317()), (int) Math.floor(y) - 1, (int) Math.floor(this.method_23321()))) != null;
     }
 
     // getEyePos()

@@ -14,7 +14,8 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Test helper: runs the host like {@link HostRun}, where a step "!on Module", "!off Module" or "!set Module setting value"
- * acts on the module repository the client built (ClientManager getters) once the host has run every command before it.
+ * acts on the module repository the client built (ClientManager getters) once the host has run every command before it;
+ * "!wait ms" lets that much time pass between two lines, as a player typing would.
  * A value "%k,s" is the hidden-string token of that pair (the text a choice is compared with); ";" separates the
  * values of a multi-select.
  */
@@ -93,6 +94,10 @@ public final class ModuleSteps {
 
     private static void act(String[] step) {
         try {
+            if (step[0].equals("wait")) {
+                Thread.sleep(Long.parseLong(step[1]));
+                return;
+            }
             ClassLoader game = Thread.currentThread().getContextClassLoader();
             Object client = Class.forName("app.client.Client", true, game).getMethod("getInstance").invoke(null);
             Object manager = client.getClass().getMethod("getManager").invoke(client);
@@ -111,7 +116,7 @@ public final class ModuleSteps {
                 case "set" -> set(game, setting(module, step[2]), step[3]);
                 default -> throw new IllegalArgumentException(step[0]);
             }
-        } catch (ReflectiveOperationException e) {
+        } catch (ReflectiveOperationException | InterruptedException e) {
             throw new IllegalStateException(String.join(" ", step), e);
         }
     }
@@ -139,13 +144,14 @@ public final class ModuleSteps {
             values.add(part);
         }
         Class<?> type = setting.getClass();
-        switch (type.getSimpleName()) {
-            case "ToggleSetting" -> type.getMethod("setValue", boolean.class).invoke(setting, Boolean.parseBoolean(value));
-            case "NumberSlider", "NumberSetting" -> type.getMethod("setValue", float.class).invoke(setting, Float.parseFloat(value));
-            case "ChoiceOption" -> type.getMethod("setValue", String.class).invoke(setting, values.getFirst());
-            case "InterfaceSettings" -> type.getMethod("setSelected", List.class).invoke(setting, values);
-            case "ColorSetting" -> type.getMethod("setColor", int.class).invoke(setting, (int) Long.parseLong(value, 16));
-            default -> throw new IllegalArgumentException("setting kind " + type.getName());
+        if (value.equals("true") || value.equals("false")) {
+            type.getMethod("setValue", boolean.class).invoke(setting, Boolean.parseBoolean(value));
+        } else if (value.matches("-?[0-9.]+")) {
+            type.getMethod("setValue", float.class).invoke(setting, Float.parseFloat(value));
+        } else if (type.getSimpleName().equals("InterfaceSettings")) {
+            type.getMethod("setSelected", List.class).invoke(setting, values);
+        } else {
+            type.getMethod("setValue", String.class).invoke(setting, values.getFirst());
         }
     }
 }
