@@ -26,6 +26,6 @@ public class class_5610 {
     class_630 createPart() {
         Map<String, class_630> parts = new LinkedHashMap<>();
         this.children.forEach((name, child) -> parts.put(name, child.createPart()));
-        return new class_630(this.builder.cuboids.size(), parts, this.transform);
+        return new class_630(parts, this.transform);
     }
 }

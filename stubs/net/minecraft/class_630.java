@@ -12,16 +12,14 @@ public class class_630 {
     public float field_3654;
     public float field_3674;
     public float field_3675;
-    private final int cuboids;
     private final Map<String, class_630> children;
     private final class_5603 defaultTransform;
 
     public class_630() {
-        this(0, Map.of(), class_5603.method_32090(0.0F, 0.0F, 0.0F));
+        this(Map.of(), class_5603.method_32090(0.0F, 0.0F, 0.0F));
     }
 
-    class_630(int cuboids, Map<String, class_630> children, class_5603 defaultTransform) {
-        this.cuboids = cuboids;
+    class_630(Map<String, class_630> children, class_5603 defaultTransform) {
         this.children = children;
         this.defaultTransform = defaultTransform;
         this.resetTransform();
