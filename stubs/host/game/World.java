@@ -50,8 +50,15 @@ final class World {
             case "spawn" -> this.spawn(args);
             case "remove" -> this.world().method_2945(Integer.parseInt(args[1]), class_1297.class_5529.field_26999);
             case "target" -> {
-                class_1297 entity = this.entity(Integer.parseInt(args[1]));
-                this.client.field_1765 = new class_3966(entity);
+                if (args.length > 3) {
+                    // a block: the crosshair on its top face
+                    net.minecraft.class_2338 block = new net.minecraft.class_2338(Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3]));
+                    this.client.field_1765 = new net.minecraft.class_3965(new net.minecraft.class_243(block.method_10263() + 0.5, block.method_10264() + 1.0,
+                            block.method_10260() + 0.5), net.minecraft.class_2350.field_11036, block);
+                } else {
+                    class_1297 entity = this.entity(Integer.parseInt(args[1]));
+                    this.client.field_1765 = new class_3966(entity);
+                }
             }
             case "attack" -> {
                 class_1297 entity = args.length > 1 ? this.entity(Integer.parseInt(args[1]))
@@ -136,8 +143,15 @@ final class World {
             case "crystal" -> new class_1511(this.world());
             case "item" -> new class_1542(this.world(), new class_1799(item(name)));
             case "lightning" -> new net.minecraft.class_1538(this.world());
-            default -> throw new IllegalArgumentException("unknown entity " + kind + " (player, crystal, item, lightning)");
+            case "pearl" -> new net.minecraft.class_1684();
+            default -> throw new IllegalArgumentException("unknown entity " + kind + " (player, crystal, item, lightning, pearl)");
         };
+        if (entity instanceof net.minecraft.class_1684 pearl) {
+            // thrown the way the local player looks
+            double yaw = Math.toRadians(this.player().method_36454());
+            double pitch = Math.toRadians(this.player().method_36455());
+            pearl.method_18799(new net.minecraft.class_243(-Math.sin(yaw) * Math.cos(pitch) * 1.5, -Math.sin(pitch) * 1.5, Math.cos(yaw) * Math.cos(pitch) * 1.5));
+        }
         entity.method_5838(id);
         entity.method_5814(num(args[3]), num(args[4]), num(args[5]));
         if (!kind.equals("player")) {

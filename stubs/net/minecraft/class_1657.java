@@ -56,7 +56,14 @@ public abstract class class_1657 extends net.minecraft.class_1309 {
 
     // isOnGround()
     public boolean method_24828() {
-        return true;
+        // on the ground when the feet rest on the top of a solid block
+        class_310 client = class_310.method_1551();
+        class_1937 world = client == null ? null : client.field_1687;
+        double y = this.method_23318();
+        if (world == null || y - Math.floor(y) > 1.0E-3) {
+            return world == null;
+        }
+        return world.method_8320(new class_2338((int) Math.floor(this.method_23317()), (int) Math.floor(y) - 1, (int) Math.floor(this.method_23321()))) != null;
     }
 
     // getEyePos()
@@ -135,11 +142,6 @@ public abstract class class_1657 extends net.minecraft.class_1309 {
         return this.random;
     }
 
-    // removeStatusEffect(effect)
-    public Object method_6016(Object effect) {
-        return null;
-    }
-
     // isBlocking()
     public boolean method_6039() {
         return false;
@@ -155,11 +157,6 @@ public abstract class class_1657 extends net.minecraft.class_1309 {
         return class_1268.field_5808;
     }
 
-    // hasStatusEffect(effect)
-    public boolean method_6059(Object effect) {
-        return false;
-    }
-
     // getMainArm()
     public class_1306 method_6068() {
         return class_1306.field_6183;
@@ -173,11 +170,6 @@ public abstract class class_1657 extends net.minecraft.class_1309 {
     @Override
     public class_1799 method_5998(class_1268 hand) {
         return hand == class_1268.field_5808 ? this.method_6047() : this.method_6079();
-    }
-
-    // addStatusEffect(effect)
-    public boolean method_6092(class_1293 effect) {
-        return false;
     }
 
     // isClimbing()
