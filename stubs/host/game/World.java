@@ -50,8 +50,15 @@ final class World {
             case "spawn" -> this.spawn(args);
             case "remove" -> this.world().method_2945(Integer.parseInt(args[1]), class_1297.class_5529.field_26999);
             case "target" -> {
-                class_1297 entity = this.entity(Integer.parseInt(args[1]));
-                this.client.field_1765 = new class_3966(entity);
+                if (args.length > 3) {
+                    // a block: the crosshair on its top face
+                    net.minecraft.class_2338 block = new net.minecraft.class_2338(Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3]));
+                    this.client.field_1765 = new net.minecraft.class_3965(new net.minecraft.class_243(block.method_10263() + 0.5, block.method_10264() + 1.0,
+                            block.method_10260() + 0.5), net.minecraft.class_2350.field_11036, block);
+                } else {
+                    class_1297 entity = this.entity(Integer.parseInt(args[1]));
+                    this.client.field_1765 = new class_3966(entity);
+                }
             }
             case "attack" -> {
                 class_1297 entity = args.length > 1 ? this.entity(Integer.parseInt(args[1]))
@@ -78,7 +85,9 @@ final class World {
             }
             case "use" -> {
                 class_1799 stack = this.player().method_6047();
-                this.player().method_7357().method_62835(stack, args.length > 1 ? Integer.parseInt(args[1]) : 20);
+                int ticks = args.length > 1 ? Integer.parseInt(args[1]) : 20;
+                this.player().method_7357().method_62835(stack, ticks);
+                this.receive(new net.minecraft.class_2656(this.player().method_7357().method_62836(stack), ticks));
                 Output.line("used " + stack.method_7964().getString());
             }
             case "time" -> {
@@ -89,6 +98,8 @@ final class World {
             case "chat" -> this.receive(new class_7439(net.minecraft.class_2561.method_43470(String.join(" ", java.util.List.of(args).subList(1, args.length))), false));
             case "status" -> this.receive(new class_2663(Integer.parseInt(args[1]), Byte.parseByte(args[2])));
             case "pickup" -> this.receive(new class_2775(Integer.parseInt(args[1]), 1, args.length > 2 ? Integer.parseInt(args[2]) : 1));
+            case "bossbar" -> this.bossBar(args);
+            case "scoreboard" -> this.scoreboard(args);
             case "health" -> this.entityOrPlayer(args).method_6033((float) num(args[args.length - 1]));
             case "sent" -> {
                 class_2535 connection = this.client.method_1562().method_48296();
@@ -97,6 +108,30 @@ final class World {
             }
             default -> throw new IllegalArgumentException("unknown command " + args[0]);
         }
+    }
+
+    /** bossbar name... percent shows a boss bar (the server's boss-bar packet); bossbar clear removes them all. */
+    private void bossBar(String[] args) {
+        java.util.Map<UUID, net.minecraft.class_345> bars = this.client.field_1705.method_1740().field_2060;
+        if (args[1].equals("clear")) {
+            bars.clear();
+            return;
+        }
+        String name = String.join(" ", java.util.List.of(args).subList(1, args.length - 1));
+        float percent = Float.parseFloat(args[args.length - 1]) / 100.0F;
+        bars.put(UUID.nameUUIDFromBytes(name.getBytes()), new net.minecraft.class_345(net.minecraft.class_2561.method_43470(name), percent,
+                net.minecraft.class_1259.class_1260.field_5781));
+        Output.line("boss bar: " + name + " " + Math.round(percent * 100.0F) + "%");
+    }
+
+    /** scoreboard title [holder score]... shows a sidebar objective (the server's scoreboard packets); scoreboard clear removes it. */
+    private void scoreboard(String[] args) {
+        java.util.List<net.minecraft.class_9011> scores = new java.util.ArrayList<>();
+        for (int i = 2; i + 1 < args.length; i += 2) {
+            scores.add(new net.minecraft.class_9011(args[i], Integer.parseInt(args[i + 1])));
+        }
+        this.world().method_8428().setSidebar(args[1].equals("clear") ? null : args[1], scores);
+        Output.line(args[1].equals("clear") ? "sidebar cleared" : "sidebar: " + args[1] + " " + scores.size() + " scores");
     }
 
     private void spawn(String[] args) {
@@ -108,8 +143,15 @@ final class World {
             case "crystal" -> new class_1511(this.world());
             case "item" -> new class_1542(this.world(), new class_1799(item(name)));
             case "lightning" -> new net.minecraft.class_1538(this.world());
-            default -> throw new IllegalArgumentException("unknown entity " + kind + " (player, crystal, item, lightning)");
+            case "pearl" -> new net.minecraft.class_1684();
+            default -> throw new IllegalArgumentException("unknown entity " + kind + " (player, crystal, item, lightning, pearl)");
         };
+        if (entity instanceof net.minecraft.class_1684 pearl) {
+            // thrown the way the local player looks
+            double yaw = Math.toRadians(this.player().method_36454());
+            double pitch = Math.toRadians(this.player().method_36455());
+            pearl.method_18799(new net.minecraft.class_243(-Math.sin(yaw) * Math.cos(pitch) * 1.5, -Math.sin(pitch) * 1.5, Math.cos(yaw) * Math.cos(pitch) * 1.5));
+        }
         entity.method_5838(id);
         entity.method_5814(num(args[3]), num(args[4]), num(args[5]));
         if (!kind.equals("player")) {

@@ -50,7 +50,17 @@ public class class_11661 implements class_11659 {
 
     @Override
     public void submitItem(class_4587 matrices, class_1799 stack, class_811 displayContext, int light, int overlay, int outlineColor, boolean glint) {
-        this.submit(glint ? "item_glint" : "item", class_332.string(stack.method_7964()), -1);
+        String pose = displayContext == class_811.field_4318 ? groundPose(matrices) : "";
+        this.submit(glint ? "item_glint" : "item", class_332.string(stack.method_7964()) + pose, -1);
+    }
+
+    /** How a dropped item is posed: flattened to a picture, lying on its face, or (vanilla) standing up. */
+    private static String groundPose(class_4587 matrices) {
+        org.joml.Vector3f face = matrices.method_23760().method_23761().transformDirection(new org.joml.Vector3f(0.0F, 0.0F, 1.0F));
+        if (face.length() < 1.0E-4F) {
+            return ", flattened";
+        }
+        return Math.abs(face.normalize().y) > 0.9F ? ", lying flat" : "";
     }
 
     /** What was submitted since the last clear, oldest first. */

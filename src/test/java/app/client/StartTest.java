@@ -16,7 +16,7 @@ class StartTest {
 
     @Test
     void startsTakesInputAndSavesOnStop() throws Exception {
-        String out = HostRun.run(this.run, "join", "tick 2", "key 344", "frame", "move 860 306", "mouse 0",
+        String out = HostRun.run(this.run, "join", "setting app.render.capture.HudModule interfaceSettings 3", "tick 2", "key 344", "frame", "move 860 306", "mouse 0",
                 "key 256", "screen chat", "frame");
         assertTrue(out.contains("mod initialized: app.client.Client"), out);
         assertTrue(out.contains("reloaded: winvi:after_shader_load"), out);

@@ -17,7 +17,7 @@ class HudEditTest {
 
     @Test
     void dragMovesAndSavesAnElement() throws Exception {
-        String out = HostRun.run(this.run, "join", "screen chat", "frame", "frame",
+        String out = HostRun.run(this.run, "join", "setting app.render.capture.HudModule interfaceSettings 3", "screen chat", "frame", "frame",
                 "move 60 170", "mouse 0 press", "move 400 400", "move 500 500", "mouse 0 release", "frame");
         assertTrue(out.contains("screen: class_408"), out);
         int drop = out.indexOf("> mouse 0 release");
