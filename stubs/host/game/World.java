@@ -1,5 +1,5 @@
 // Host example: plays the server's part for world set-up: joins a world, spawns and moves entities, gives
-// items, sends time, weather, status, pickup and chat messages, and lists what the client sent.
+// items and status effects, sends time, weather, status, pickup and chat messages, and lists what the client sent.
 package host.game;
 
 import com.mojang.authlib.GameProfile;
@@ -101,6 +101,7 @@ final class World {
             case "bossbar" -> this.bossBar(args);
             case "scoreboard" -> this.scoreboard(args);
             case "health" -> this.entityOrPlayer(args).method_6033((float) num(args[args.length - 1]));
+            case "effect" -> this.effect(args);
             case "sent" -> {
                 class_2535 connection = this.client.method_1562().method_48296();
                 connection.sent.forEach(packet -> Output.line("sent: " + packet));
@@ -132,6 +133,23 @@ final class World {
         }
         this.world().method_8428().setSidebar(args[1].equals("clear") ? null : args[1], scores);
         Output.line(args[1].equals("clear") ? "sidebar cleared" : "sidebar: " + args[1] + " " + scores.size() + " scores");
+    }
+
+    /** effect id|player name seconds [amplifier] gives an entity a status effect (the server's entity-effect packet). */
+    private void effect(String[] args) {
+        net.minecraft.class_1309 entity = args[1].equals("player") ? this.player() : (net.minecraft.class_1309) this.entity(Integer.parseInt(args[1]));
+        net.minecraft.class_6880<net.minecraft.class_1291> type = switch (args[2]) {
+            case "speed" -> net.minecraft.class_1294.field_5904;
+            case "strength" -> net.minecraft.class_1294.field_5910;
+            case "invisibility" -> net.minecraft.class_1294.field_5905;
+            case "blindness" -> net.minecraft.class_1294.field_5919;
+            case "night_vision" -> net.minecraft.class_1294.field_5925;
+            default -> throw new IllegalArgumentException("unknown effect " + args[2]);
+        };
+        net.minecraft.class_1293 effect = new net.minecraft.class_1293(type, Integer.parseInt(args[3]) * 20,
+                args.length > 4 ? Integer.parseInt(args[4]) : 0, false, true);
+        entity.method_6092(effect);
+        Output.line("effect on " + entity.method_5628() + ": " + effect);
     }
 
     private void spawn(String[] args) {

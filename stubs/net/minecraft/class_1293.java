@@ -4,7 +4,7 @@ package net.minecraft;
 
 public class class_1293 {
     private final class_6880<class_1291> type;
-    private final int duration;
+    private int duration;
     private final int amplifier;
 
     public class_1293() {
@@ -31,6 +31,14 @@ public class class_1293 {
     /** getAmplifier() */
     public int method_5578() {
         return this.amplifier;
+    }
+
+    /** One tick less (the client counts down between the server's updates); false once it has run out. */
+    boolean countDown() {
+        if (this.duration > 0) {
+            this.duration--;
+        }
+        return this.duration != 0;
     }
 
     /** isInfinite() */

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.class_1294 (StatusEffects; intermediary name; called members only): the
-// effects the mod names, as registry entries.
+// effects the mod names and the host gives, as registry entries.
 package net.minecraft;
 
 public class class_1294 {
@@ -7,6 +7,10 @@ public class class_1294 {
     public static net.minecraft.class_6880<net.minecraft.class_1291> field_5905 = entry("invisibility", 0xF6F6F6);
     /** BLINDNESS */
     public static net.minecraft.class_6880<net.minecraft.class_1291> field_5919 = entry("blindness", 0x1F1F23);
+    /** SPEED */
+    public static net.minecraft.class_6880<net.minecraft.class_1291> field_5904 = entry("speed", 0x33EBFF);
+    /** STRENGTH */
+    public static net.minecraft.class_6880<net.minecraft.class_1291> field_5910 = entry("strength", 0xFFC700);
     /** NIGHT_VISION */
     public static net.minecraft.class_6880<net.minecraft.class_1291> field_5925 = entry("night_vision", 0xC2FF66);
 

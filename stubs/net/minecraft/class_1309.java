@@ -54,6 +54,7 @@ public abstract class class_1309 extends net.minecraft.class_1297 {
         super.method_5773();
         this.field_6229 = this.field_6251;
         this.method_6119();
+        this.effects.values().removeIf(effect -> !effect.countDown()); // run out: the server's removal
     }
     // isAlive()
     public boolean method_5805() {

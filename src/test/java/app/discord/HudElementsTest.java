@@ -48,4 +48,14 @@ class HudElementsTest {
         assertTrue(out.contains("file written: rivalvisual/files/friends.json"), out);
         assertTrue(out.contains("text: Bob\n  text: 3m\n"), out);
     }
+
+    @Test
+    void potionsShowTheEffectWithItsTimeInPlaceOfTheGames() throws Exception {
+        String out = HostRun.run(this.run, "join", "effect player speed 30", "tick", "frame",
+                "setting app.render.capture.HudModule interfaceSettings 6", "tick", "frame", "wait 400", "frame");
+        out = out.replaceAll(" @-?\\d+,-?\\d+", ""); // positions aside
+        String after = out.substring(out.indexOf("> setting"));
+        assertTrue(out.contains("gui text \"effect speed x1, duration 599\""), out); // the game's own overlay
+        assertTrue(after.contains("text: speed\n  text: 0:29\n") && !after.contains("gui text \"effect"), after);
+    }
 }
