@@ -26,7 +26,7 @@ class ParticleModulesTest {
                 "!on ParticleRegistry", "status 100 35", "tick 1", "frame", "!off ParticleRegistry",
                 "!on RenderModule", "target 100", "attack", "frame", "!off RenderModule", "!wait 200",
                 "!on ParticleKind2", "attack", "frame", "!off ParticleKind2", "!wait 200",
-                "!set DamageParticleModule mode %97810526,1059283557", "!on DamageParticleModule", "attack", "health 100 14", "!wait 400",
+                "!set DamageParticleModule mode %97810526,1059283557", "!on DamageParticleModule", "attack", "health 100 14", "!wait 400", "tick", "!wait 100",
                 "frame", "!off DamageParticleModule",
                 "!set FireflyModule modeSetting %1424028659,1405967549", "!on FireflyModule", "frame");
         String[] frames = out.split("> frame");
