@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
  * acts on the module repository the client built (ClientManager getters) once the host has run every command before it;
  * "!wait ms" lets that much time pass between two lines, as a player typing would.
  * A value "%k,s" is the hidden-string token of that pair (the text a choice is compared with); ";" separates the
- * values of a multi-select.
+ * values of a multi-select; a whole number given to a key-bind setting is its key code.
  */
 public final class ModuleSteps {
     private ModuleSteps() {
@@ -144,7 +144,9 @@ public final class ModuleSteps {
             values.add(part);
         }
         Class<?> type = setting.getClass();
-        if (value.equals("true") || value.equals("false")) {
+        if (value.matches("-?\\d+") && List.of(type.getMethods()).stream().anyMatch(m -> m.getName().equals("setKey"))) {
+            type.getMethod("setKey", int.class).invoke(setting, Integer.parseInt(value));
+        } else if (value.equals("true") || value.equals("false")) {
             type.getMethod("setValue", boolean.class).invoke(setting, Boolean.parseBoolean(value));
         } else if (value.matches("-?[0-9.]+")) {
             type.getMethod("setValue", float.class).invoke(setting, Float.parseFloat(value));

@@ -3,7 +3,7 @@ package app.client.ui;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import host.ModuleHostRun;
+import host.ModuleSteps;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -15,7 +15,7 @@ class ClientModulesTest {
 
     @Test
     void nameDisplayWithoutBadges() throws Exception {
-        String out = ModuleHostRun.run(this.run, "join", "spawn player Bob 2 0 2", "+on NameDisplayModule",
+        String out = ModuleSteps.run(this.run, "join", "spawn player Bob 2 0 2", "!on NameDisplayModule",
                 "key 258 press", "frame");
         assertFalse(out.contains("error:"), out);
         String frame = out.substring(out.indexOf("> frame"));

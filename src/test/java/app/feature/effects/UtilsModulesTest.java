@@ -4,26 +4,26 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import host.ModuleHostRun;
+import host.ModuleSteps;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Utils modules switched by their key binds (or on, as from the GUI) and seen in what the host prints. */
+/** Utils modules switched on and set (as from the GUI) and seen in what the host prints. */
 class UtilsModulesTest {
     @TempDir
     Path run;
 
     @Test
     void sprintHitSoundFriendKeyZoomAspectAndBlink() throws Exception {
-        String out = ModuleHostRun.run(this.run, "join", "spawn player Bob 2 0 2",
-                "+bind AutoSprint 75", "key 75", "key 87 press", "tick 2", "sent",
-                "+on HitSoundModule", "target 100", "attack",
-                "+keyof FriendToggleModule 70", "+on FriendToggleModule", "key 70",
-                "frame", "give 0 bow", "+on FovSanitizer", "scroll 1", "+on BlinkAnimation", "tick 2", "frame",
-                "+on AspectRatioModule", "+set AspectRatioModule customRatio 1.33", "frame");
+        String out = ModuleSteps.run(this.run, "join", "spawn player Bob 2 0 2",
+                "!on AutoSprint", "key 87 press", "tick 2", "sent",
+                "!on HitSoundModule", "target 100", "attack",
+                "!set FriendToggleModule keyBinding 70", "!on FriendToggleModule", "key 70",
+                "frame", "give 0 bow", "!on FovSanitizer", "scroll 1", "!on BlinkAnimation", "tick 2", "frame",
+                "!on AspectRatioModule", "!set AspectRatioModule customRatio 1.33", "tick", "frame");
         assertFalse(out.contains("error:"), out);
         // auto sprint: holding forward, the player starts sprinting and tells the server
         assertTrue(out.contains("sent: ClientCommand(start_sprinting 1)"), out);
@@ -33,27 +33,27 @@ class UtilsModulesTest {
         // friend key: the aimed player becomes a friend, kept on disk
         assertEquals("[\"Bob\"]", Files.readString(this.run.resolve("rivalvisual/files/friends.json")).replaceAll("\\s", ""));
         // zoom: the view narrows; the wheel changes the zoom, not the hotbar slot, so the bow stays selected
-        String zoomed = out.substring(out.indexOf("> scroll 1"), out.indexOf("module AspectRatioModule on"));
+        String zoomed = out.substring(out.indexOf("> scroll 1"), out.indexOf("> tick\n"));
         assertTrue(out.substring(0, out.indexOf("> give 0 bow")).contains("drawn: world camera fov 70.0 aspect 1.78"), out);
         assertTrue(zoomed.contains("drawn: world camera fov ") && !zoomed.contains("camera fov 70.0"), zoomed);
         assertTrue(zoomed.contains("gui text \"bow\""), zoomed);
-        // aspect ratio: the projection is stretched to the custom ratio
-        assertTrue(out.substring(out.indexOf("module AspectRatioModule on")).contains("aspect 1.33"), out);
         // blink highlight: a highlight is drawn around the other player
-        assertTrue(out.contains("drawn: debug quads"), out);
+        assertTrue(zoomed.contains("drawn: debug quads"), zoomed);
+        // aspect ratio: the projection is stretched to the custom ratio
+        assertTrue(out.substring(out.indexOf("> tick\n")).contains("aspect 1.33"), out);
     }
 
     @Test
     void attackWaveCapeTrailsAndCameraDistanceInThirdPerson() throws Exception {
-        String out = ModuleHostRun.run(this.run, "join", "spawn player Bob 2 0 2", "key 294", "frame",
-                "+on HudOverlay", "attack 100", "frame", "wait 900",
-                "+on CapeModule", "+on LabelData", "pos 1 0 1", "tick", "pos 2 0 2", "tick", "pos 3 0 3", "tick", "frame",
-                "+on Bridge", "+set Bridge state Custom", "+set Bridge distance 20", "frame", "frame");
+        String out = ModuleSteps.run(this.run, "join", "spawn player Bob 2 0 2", "key 294", "frame",
+                "!on HudOverlay", "attack 100", "frame", "wait 900",
+                "!on CapeModule", "!on LabelData", "pos 1 0 1", "tick", "pos 2 0 2", "tick", "pos 3 0 3", "tick", "frame",
+                "!on Bridge", "!set Bridge state Custom", "!set Bridge distance 20", "tick 1", "frame", "frame");
         assertFalse(out.contains("error:"), out);
-        String before = out.substring(0, out.indexOf("module HudOverlay on"));
+        String before = out.substring(0, out.indexOf("> attack"));
         String attacked = out.substring(out.indexOf("> attack"), out.indexOf("> wait"));
-        String moved = out.substring(out.indexOf("> pos 3 0 3"), out.indexOf("module Bridge on"));
-        String eased = out.substring(out.indexOf("module Bridge on"));
+        String moved = out.substring(out.indexOf("> pos 3 0 3"), out.indexOf("> tick 1"));
+        String eased = out.substring(out.indexOf("> tick 1"));
         // F5: the own player is drawn as well as Bob
         assertEquals(2, drawn(before, "world model"), before);
         assertFalse(before.contains("world_particles_quads"), before);
@@ -72,20 +72,18 @@ class UtilsModulesTest {
 
     @Test
     void armourDurabilityAndShieldCooldownTints() throws Exception {
-        String out = ModuleHostRun.run(this.run, "join", "key 294", "armor chest diamond_chestplate 400",
+        String out = ModuleSteps.run(this.run, "join", "key 294", "armor chest diamond_chestplate 400",
                 "armor head diamond_helmet 10", "offhand shield", "tick", "frame",
-                "+on DurabilityColorModule", "+on ShieldCooldownModule", "frame", "status 1 30", "tick", "frame");
+                "!on DurabilityColorModule", "!on ShieldCooldownModule", "tick", "frame", "status 1 30", "tick", "frame");
         assertFalse(out.contains("error:"), out);
-        String vanilla = out.substring(0, out.indexOf("module DurabilityColorModule on"));
-        String tinted = out.substring(out.indexOf("module ShieldCooldownModule on"), out.indexOf("> status 1 30"));
-        String broken = out.substring(out.indexOf("> status 1 30"));
-        assertFalse(vanilla.contains("tint #"), vanilla);
+        String[] frames = out.split("> frame");
+        assertFalse(frames[1].contains("tint #"), frames[1]);
         // worn armour: the worn-down chestplate towards the empty colour, the nearly whole helmet the full one
-        assertTrue(tinted.matches("(?s).*drawn: world model \"[^\n]*, tint #FFC13D00\".*"), tinted);
-        assertTrue(tinted.matches("(?s).*drawn: world model \"[^\n]*, tint #FF07F700\".*"), tinted);
+        assertTrue(frames[2].matches("(?s).*drawn: world model \"[^\n]*, tint #FFC13D00\".*"), frames[2]);
+        assertTrue(frames[2].matches("(?s).*drawn: world model \"[^\n]*, tint #FF07F700\".*"), frames[2]);
         // shield: ready colour, then the cooldown colour once the server says it was disabled
-        assertTrue(tinted.matches("(?s).*drawn: world model_part \"[^\n]*, tint #FF00FF00\".*"), tinted);
-        assertTrue(broken.matches("(?s).*drawn: world model_part \"[^\n]*, tint #FFFE0000\".*"), broken);
+        assertTrue(frames[2].matches("(?s).*drawn: world model_part \"[^\n]*, tint #FF00FF00\".*"), frames[2]);
+        assertTrue(frames[3].matches("(?s).*drawn: world model_part \"[^\n]*, tint #FFFE0000\".*"), frames[3]);
     }
 
     /** How many draws of this kind the printed frame lists (lines "drawn: kind ... xN"). */
