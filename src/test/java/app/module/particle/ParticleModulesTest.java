@@ -10,7 +10,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Particle modules, one at a time, each set off by what the host does (walking, jumping, a thrown pearl, a totem pop,
- * hits) and seen as glow particles, bolts or text in the next frame.
+ * hits) and seen as glow particles, bolts or text in a frame once their fade-in has begun.
  */
 class ParticleModulesTest {
     @TempDir
@@ -21,11 +21,11 @@ class ParticleModulesTest {
         String out = ModuleSteps.run(this.run, "join", "!off BubbleModule", "spawn player Bob 0 0 3", "tick 1", "frame",
                 "!on SmokeParticles", "tick 1", "pos 1 0 0", "tick 1", "!wait 50", "frame", "!off SmokeParticles",
                 "!on ParticleSystem", "tick 1", "pos 2 0 0", "tick 1", "!wait 50", "frame", "!off ParticleSystem",
-                "!on JumpParticles", "pos 2 1 0", "tick 1", "frame", "!off JumpParticles", "pos 0 0 0",
-                "!on ParticleKind", "look 0 -20", "spawn pearl p 0 1.5 0", "tick 3", "frame", "!off ParticleKind", "look 0 0",
-                "!on ParticleRegistry", "status 100 35", "tick 1", "frame", "!off ParticleRegistry",
-                "!on RenderModule", "target 100", "attack", "frame", "!off RenderModule", "!wait 200",
-                "!on ParticleKind2", "attack", "frame", "!off ParticleKind2", "!wait 200",
+                "!on JumpParticles", "pos 2 1 0", "tick 1", "!wait 50", "frame", "!off JumpParticles", "pos 0 0 0",
+                "!on ParticleKind", "look 0 -20", "spawn pearl p 0 1.5 0", "tick 3", "!wait 50", "frame", "!off ParticleKind", "look 0 0",
+                "!on ParticleRegistry", "status 100 35", "tick 1", "!wait 50", "frame", "!off ParticleRegistry",
+                "!on RenderModule", "target 100", "attack", "!wait 50", "frame", "!off RenderModule", "!wait 200",
+                "!on ParticleKind2", "attack", "!wait 50", "frame", "!off ParticleKind2", "!wait 200",
                 "!set DamageParticleModule mode %97810526,1059283557", "!on DamageParticleModule", "attack", "health 100 14", "!wait 400", "tick", "!wait 100",
                 "frame", "!off DamageParticleModule",
                 "!set FireflyModule modeSetting %1424028659,1405967549", "!on FireflyModule", "frame");
