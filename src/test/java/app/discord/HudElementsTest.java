@@ -19,12 +19,14 @@ class HudElementsTest {
                 "spawn item golden_apple 0 0 1", "tick", "frame", "wait 300", "frame",
                 "setting app.render.capture.HudModule interfaceSettings 1 2 3 4 5 6 7 8 9 10 11 12 13 14 15 16",
                 "pickup 100", "use", "spawn player Bob 2 0 0", "attack 101", "health 101 0", "tick", "spawn player Al 3 0 0", "attack 102",
-                "setting app.feature.effects.AspectRatioModule key 74", "key 74", "scoreboard Arena Kim 7 Lee 12", "tick 3", "frame", "wait 400", "tick", "frame");
+                "setting app.feature.effects.AspectRatioModule key 74", "key 74", "scoreboard Arena Kim 7 Lee 12", "tick 3", "frame", "wait 400", "tick", "frame",
+                "pos 10 64 -5", "tick", "frame");
         out = out.replaceAll(" @-?\\d+,-?\\d+", ""); // positions aside
         String before = out.substring(0, out.indexOf("> setting"));
         String after = out.substring(out.indexOf("> setting"));
         assertFalse(before.contains("text: 0 0 0"), before);
         assertTrue(after.contains("text: 0 0 0"), after);                       // coordinates
+        assertTrue(out.substring(out.indexOf("> pos 10 64 -5")).contains("text: 10 64 -5"), out); // as the player moves
         assertTrue(after.contains("text: Player"), after);                      // user
         assertTrue(after.contains("text: 16") && after.contains("text: 5"), after); // inventory, consumables
         assertTrue(after.contains("text: Wither"), after);                      // boss bars, in place of the game's
