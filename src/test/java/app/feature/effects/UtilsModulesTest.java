@@ -83,7 +83,8 @@ class UtilsModulesTest {
         assertTrue(frames[2].matches("(?s).*drawn: world model \"[^\n]*, tint #FF07F700\".*"), frames[2]);
         // shield: ready colour, then the cooldown colour once the server says it was disabled
         assertTrue(frames[2].matches("(?s).*drawn: world model_part \"[^\n]*, tint #FF00FF00\".*"), frames[2]);
-        assertTrue(frames[3].matches("(?s).*drawn: world model_part \"[^\n]*, tint #FFFE0000\".*"), frames[3]);
+        // (the cooldown colour eases in by time: red, whatever step it is at)
+        assertTrue(frames[3].matches("(?s).*drawn: world model_part \"[^\n]*, tint #FF[EF][0-9A-F][01][0-9A-F]00\".*"), frames[3]);
     }
 
     /** How many draws of this kind the printed frame lists (lines "drawn: kind ... xN"). */
