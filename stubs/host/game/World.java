@@ -64,6 +64,9 @@ final class World {
                 class_1297 entity = args.length > 1 ? this.entity(Integer.parseInt(args[1]))
                         : ((class_3966) this.client.field_1765).method_17782();
                 this.client.field_1761.method_2918(this.player(), entity);
+                if (entity instanceof net.minecraft.class_1309 living) {
+                    living.field_6235 = 10.0F; // the server's damage answer: the target flashes hurt for 10 ticks
+                }
             }
             case "give" -> this.player().method_31548().method_5447(Integer.parseInt(args[1]),
                     new class_1799(item(args[2]), args.length > 3 ? Integer.parseInt(args[3]) : 1));

@@ -28,6 +28,15 @@ public class class_1011 implements AutoCloseable {
         }
     }
 
+    /** getColorArgb(x, y) */
+    public int method_61940(int x, int y) {
+        if (x < 0 || y < 0 || x >= width || y >= height || pixels.length == 0) {
+            return 0;
+        }
+        int abgr = pixels[y * width + x];
+        return abgr & 0xFF00FF00 | (abgr >> 16 & 0xFF) | (abgr & 0xFF) << 16;
+    }
+
     /** setColorArgb(x, y, argb) */
     public void method_61941(int x, int y, int argb) {
         method_4305(x, y, argb & 0xFF00FF00 | (argb >> 16 & 0xFF) | (argb & 0xFF) << 16);

@@ -13,7 +13,15 @@ public class class_11661 implements class_11659 {
     record Custom(class_4587.class_4665 entry, class_1921 layer, class_11659.class_11660 renderer) {
     }
 
+    // the overlay texture hurt entities sample (the game renderer's), if this queue draws the world
+    private final class_4608 overlayTexture;
+
     public class_11661() {
+        this(null);
+    }
+
+    public class_11661(class_4608 overlayTexture) {
+        this.overlayTexture = overlayTexture;
     }
 
     private void submit(String kind, String text, int color) {
@@ -34,7 +42,8 @@ public class class_11661 implements class_11659 {
 
     @Override
     public void method_73490(class_3879 model, Object state, class_4587 matrices, class_1921 layer, int light, int overlay, int tintColor, class_1058 sprite, int outlineColor, class_11683.class_11792 crumblingOverlay) {
-        this.submit("model", String.valueOf(layer) + (tintColor == -1 ? "" : String.format(", tint #%08X", tintColor)), tintColor);
+        this.submit("model", String.valueOf(layer) + (tintColor == -1 ? "" : String.format(", tint #%08X", tintColor))
+                + this.hurtOverlay(overlay) + scale(matrices), tintColor);
     }
 
     @Override
@@ -50,8 +59,38 @@ public class class_11661 implements class_11659 {
 
     @Override
     public void submitItem(class_4587 matrices, class_1799 stack, class_811 displayContext, int light, int overlay, int outlineColor, boolean glint) {
-        String pose = displayContext == class_811.field_4318 ? groundPose(matrices) : "";
+        String pose = displayContext == class_811.field_4318 ? groundPose(matrices)
+                : displayContext == class_811.field_4321 || displayContext == class_811.field_4322 ? handPose(matrices) : "";
         this.submit(glint ? "item_glint" : "item", class_332.string(stack.method_7964()) + pose, -1);
+    }
+
+    /** The hurt colour the overlay texture gives a draw whose overlay coordinates sample its hurt half (rows 0-7). */
+    private String hurtOverlay(int overlay) {
+        if (this.overlayTexture == null || overlay >>> 16 >= 8) {
+            return "";
+        }
+        return String.format(", overlay #%08X", this.overlayTexture.colorAt(overlay));
+    }
+
+    /** The scale the model is drawn at, when it is not 1 (one value when even, else x y z). */
+    private static String scale(class_4587 matrices) {
+        org.joml.Vector3f scale = matrices.method_23760().method_23761().getScale(new org.joml.Vector3f());
+        if (Math.abs(scale.x - 1.0F) < 0.005F && Math.abs(scale.y - 1.0F) < 0.005F && Math.abs(scale.z - 1.0F) < 0.005F) {
+            return "";
+        }
+        if (Math.abs(scale.x - scale.y) < 0.005F && Math.abs(scale.y - scale.z) < 0.005F) {
+            return String.format(java.util.Locale.ROOT, ", scale %.2f", scale.y);
+        }
+        return String.format(java.util.Locale.ROOT, ", scale %.2f %.2f %.2f", scale.x, scale.y, scale.z);
+    }
+
+    /** Where a first-person item is held: its place before the eyes and its turn (degrees about x, y, z). */
+    private static String handPose(class_4587 matrices) {
+        org.joml.Matrix4f pose = matrices.method_23760().method_23761();
+        org.joml.Vector3f at = pose.getTranslation(new org.joml.Vector3f());
+        org.joml.Vector3f turn = pose.getNormalizedRotation(new org.joml.Quaternionf()).getEulerAnglesXYZ(new org.joml.Vector3f());
+        return String.format(java.util.Locale.ROOT, ", at %.2f %.2f %.2f, turned %.0f %.0f %.0f", at.x + 0.0F, at.y + 0.0F, at.z + 0.0F,
+                Math.toDegrees(turn.x) + 0.0, Math.toDegrees(turn.y) + 0.0, Math.toDegrees(turn.z) + 0.0);
     }
 
     /** How a dropped item is posed: flattened to a picture, lying on its face, or (vanilla) standing up. */

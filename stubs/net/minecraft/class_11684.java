@@ -28,7 +28,11 @@ public class class_11684 implements AutoCloseable {
             custom.renderer().render(custom.entry(), this.field_61830.method_73477(custom.layer()));
         }
         this.field_61830.method_22993();
-        class_332.addToFrame(this.field_61828.submitted());
+        java.util.List<class_332.Drawn> drawn = new java.util.ArrayList<>(this.field_61828.submitted());
+        // labels are drawn by the text renderer, through its draw(string, ...)
+        drawn.replaceAll(d -> d.kind().equals("label") && this.field_61833 != null
+                ? new class_332.Drawn(d.where(), d.kind(), this.field_61833.drawString(d.text(), d.x(), d.y(), d.color(), false), d.x(), d.y(), d.color()) : d);
+        class_332.addToFrame(drawn);
         this.field_61828.method_72953();
     }
 

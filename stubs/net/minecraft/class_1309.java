@@ -54,6 +54,9 @@ public abstract class class_1309 extends net.minecraft.class_1297 {
         super.method_5773();
         this.field_6229 = this.field_6251;
         this.method_6119();
+        if (this.field_6235 > 0) {
+            this.field_6235--; // the hurt flash fades
+        }
         this.effects.values().removeIf(effect -> !effect.countDown()); // run out: the server's removal
     }
     // isAlive()

@@ -22,6 +22,9 @@ public class class_1802 {
     public static final class_1792 field_8204 = register("field_8204", 0);
     public static final class_1792 field_20417 = register("field_20417", 0);
 
+    // a sword to swing, for the host's give command
+    public static final class_1792 field_8802 = register("diamond_sword", 1561);
+
     // diamond armour, for the host's armor command
     public static final class_1792 field_8805 = register("diamond_helmet", 363);
     public static final class_1792 field_8058 = register("diamond_chestplate", 528);

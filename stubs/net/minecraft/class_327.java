@@ -7,6 +7,9 @@ import java.util.List;
 
 public class class_327 {
     private static final List<String> DRAWN = new ArrayList<>();
+    // while drawString runs: the string draw(...) was handed, kept for the caller instead of the list above
+    private boolean capturing;
+    private String captured;
 
     /** The strings drawn since the last call, which clears them. */
     public static List<String> takeDrawn() {
@@ -28,7 +31,23 @@ public class class_327 {
     // draw(string, x, y, color, shadow, matrix, vertexConsumers, layerType, backgroundColor, light)
     public void method_27521(String text, float x, float y, int color, boolean shadow, org.joml.Matrix4f matrix,
             class_4597.class_4598 vertexConsumers, class_6415 layerType, int backgroundColor, int light) {
-        DRAWN.add(text);
+        if (this.capturing) {
+            this.captured = text;
+        } else {
+            DRAWN.add(text);
+        }
+    }
+
+    /** Draws a string through draw(...) and gives back the string drawn (the GUI and label draws of the stand-ins). */
+    String drawString(String text, float x, float y, int color, boolean shadow) {
+        this.capturing = true;
+        try {
+            this.method_27521(text, x, y, color, shadow, new org.joml.Matrix4f(), null, class_6415.field_33993, 0, 15728880);
+            return this.captured;
+        } finally {
+            this.capturing = false;
+            this.captured = null;
+        }
     }
 
     // TextLayerType

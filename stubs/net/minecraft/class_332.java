@@ -108,17 +108,22 @@ public class class_332 {
 
     /** drawText(textRenderer, text, x, y, color, shadow) */
     public void method_51439(net.minecraft.class_327 textRenderer, net.minecraft.class_2561 text, int x, int y, int color, boolean shadow) {
-        this.draw("text", string(text), x, y, color);
+        this.drawText(textRenderer, string(text), x, y, color, shadow);
     }
 
     /** drawText(textRenderer, orderedText, x, y, color, shadow) */
     public void method_51430(net.minecraft.class_327 textRenderer, net.minecraft.class_5481 text, int x, int y, int color, boolean shadow) {
-        this.draw("text", string(text), x, y, color);
+        this.drawText(textRenderer, string(text), x, y, color, shadow);
     }
 
     /** drawText(textRenderer, string, x, y, color, shadow) */
     public void method_51433(net.minecraft.class_327 textRenderer, String text, int x, int y, int color, boolean shadow) {
-        this.draw("text", text == null ? "" : text, x, y, color);
+        this.drawText(textRenderer, text == null ? "" : text, x, y, color, shadow);
+    }
+
+    /** A text is drawn through the text renderer's draw(string, ...); the string it drew is kept. */
+    private void drawText(net.minecraft.class_327 textRenderer, String text, int x, int y, int color, boolean shadow) {
+        this.draw("text", textRenderer == null ? text : textRenderer.drawString(text, x, y, color, shadow), x, y, color);
     }
 
     /** drawTextWithShadow(textRenderer, text, x, y, color) */

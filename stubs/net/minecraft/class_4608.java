@@ -28,6 +28,12 @@ public class class_4608 implements AutoCloseable {
         return method_23625((int) (whiteOverlayProgress * 15.0F), hurt ? 3 : 10);
     }
 
+    /** The colour the packed overlay coordinates sample from the texture's image (what a draw with them is tinted by). */
+    int colorAt(int packedUv) {
+        class_1011 image = this.field_21013.method_4525();
+        return image == null ? 0 : image.method_61940(packedUv & 0xFFFF, packedUv >>> 16);
+    }
+
     public void close() {
         this.field_21013.close();
     }

@@ -22,7 +22,7 @@ public class class_757 implements AutoCloseable {
     private final class_702 particleManager = new class_702();
     private final class_761 worldRenderer;
     private final class_11246 guiState = new class_11246();
-    private final class_11661 queue = new class_11661();
+    private final class_11661 queue = new class_11661(this.overlayTexture);
     private final class_11684 renderDispatcher;
     private final class_11228 guiRenderer;
     private boolean renderHand = true;

@@ -36,7 +36,7 @@ class VisualModulesTest {
         assertFalse(out.contains("error:"), out);
         String plain = frames[1];
         assertTrue(plain.contains("world model \"minecraft:textures/entity/player/wide/steve.png\" x1"), plain);
-        assertTrue(plain.contains("world model \"minecraft:textures/entity/end_crystal/end_crystal.png\" x1"), plain);
+        assertTrue(plain.contains("world model \"minecraft:textures/entity/end_crystal/end_crystal.png, scale 2.00\" x1"), plain);
         assertFalse(plain.contains("debug quads") || plain.contains("glow"), plain);
         // Chams: Bob drawn twice with the chams texture, then the glow pass
         assertTrue(frames[2].contains("world model \"winvi:s177606583_2350255772\" x2"), frames[2]);

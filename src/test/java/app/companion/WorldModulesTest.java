@@ -34,7 +34,7 @@ class WorldModulesTest {
         String plain = frames[1];
         assertTrue(plain.contains("lightmap \"gamma 0.50\"") && plain.contains("sun_and_moon \"time 18000\""), plain);
         assertTrue(plain.contains("weather \"thunder\"") && plain.contains("sky \"#78A7FF\"") && plain.contains("fog \"#C0D8FF from 0 to 192\""), plain);
-        assertTrue(plain.contains("end_crystal.png\" x1") && plain.contains("item \"totem_of_undying\" x1"), plain);
+        assertTrue(plain.contains("end_crystal.png, scale 2.00\" x1") && plain.contains("item \"totem_of_undying\" x1"), plain);
         assertFalse(plain.contains("debug quads"), plain);
         assertTrue(frames[2].contains("lightmap \"gamma 10.00\"") && frames[2].contains("sun_and_moon \"time 1000\""), frames[2]);
         assertTrue(frames[3].contains("lightmap \"gamma 0.50, night vision\"") && frames[3].contains("weather \"rain\""), frames[3]);
@@ -43,7 +43,7 @@ class WorldModulesTest {
         assertTrue(frames[5].contains("item \"totem_of_undying, flattened\""), frames[5]);
         assertTrue(frames[6].contains("item \"totem_of_undying, lying flat\""), frames[6]);
         assertFalse(frames[7].contains("sky \"#78A7FF\""), frames[7]);
-        assertTrue(frames[7].contains("fog \"#B4C8E6 from 2 to 48\"") && frames[7].contains("end_crystal.png, tint #FFB050FF\""), frames[7]);
+        assertTrue(frames[7].contains("fog \"#B4C8E6 from 2 to 48\"") && frames[7].contains("end_crystal.png, tint #FFB050FF, scale 2.00\""), frames[7]);
         assertTrue(frames[8].contains("debug quads x1"), frames[8]);
     }
 

@@ -22,4 +22,17 @@ class ClientModulesTest {
         assertTrue(frame.contains("world label \"Bob\""), frame);
         assertTrue(frame.contains("gui text \"Player\"") && frame.contains("gui text \"Bob\""), frame);
     }
+
+    @Test
+    void nameProtectOnAndOff() throws Exception {
+        String out = ModuleSteps.run(this.run, "join", "spawn player Bob 2 0 2", "chat hi Player", "key 294", "key 258 press",
+                "!on ProtectedNameSource", "frame", "!off ProtectedNameSource", "frame");
+        assertFalse(out.contains("error:"), out);
+        String[] frames = out.split("> frame");
+        // the own name tag, tab-list entry and name in chat are drawn as the protected name, then as they are again
+        String shown = "\u00a7fProtected\u00a7r\"";
+        assertTrue(frames[1].contains("label \"" + shown) && frames[1].contains("text \"" + shown)
+                && frames[1].contains("text \"hi " + shown) && !frames[1].contains("Player\""), out);
+        assertTrue(frames[2].contains("label \"Player\"") && frames[2].contains("text \"Player\"") && frames[2].contains("text \"hi Player\""), out);
+    }
 }

@@ -86,6 +86,28 @@ class UtilsModulesTest {
         assertTrue(frames[3].matches("(?s).*drawn: world model_part \"[^\n]*, tint #FFFE0000\".*"), frames[3]);
     }
 
+    @Test
+    void hitColourEntityScaleAndSwingSpeedOnAndOff() throws Exception {
+        String out = ModuleSteps.run(this.run, "join", "spawn player Bob 2 0 2", "give 0 diamond_sword", "select 0", "tick",
+                "attack 100", "tick 2", "frame", "tick 10",
+                "!on HitEffectModule", "!set HitEffectModule transparency 0", "!on BadTripModule", "!on HandOffsetModule",
+                "attack 100", "tick 2", "frame", "!wait 300", "frame", "tick 10",
+                "!off HitEffectModule", "!off BadTripModule", "!off HandOffsetModule", "attack 100", "tick 2", "frame");
+        assertFalse(out.contains("error:"), out);
+        String[] frames = out.split("> frame");
+        String on = frames[2] + frames[3];
+        // hit colour: the hurt Bob samples the repainted overlay (opaque red), vanilla's 70 % red when off
+        assertTrue(frames[1].contains("overlay #B2FF0000") && on.contains("overlay #FFFF0000") && frames[4].contains("overlay #B2FF0000"), out);
+        // entity scale: the model is drawn scaled while on (two frames apart, so the pulse is off 1 in one of them)
+        assertTrue(!frames[1].contains(", scale ") && on.contains(", scale ") && !frames[4].contains(", scale "), out);
+        // swing: the shorter swing has the sword elsewhere at the same tick; off, the vanilla swing is back
+        assertTrue(!heldItem(frames[2]).equals(heldItem(frames[1])) && heldItem(frames[4]).equals(heldItem(frames[1])), out);
+    }
+
+    private static String heldItem(String frame) {
+        return frame.lines().filter(line -> line.contains("world item \"diamond_sword")).findFirst().orElseThrow();
+    }
+
     /** How many draws of this kind the printed frame lists (lines "drawn: kind ... xN"). */
     private static int drawn(String frame, String kind) {
         return frame.lines().filter(line -> line.startsWith("  drawn: " + kind))
