@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.class_327 (intermediary name): the vanilla text renderer. Glyphs are
-// 6 pixels wide; what it draws is kept for the host example to print after each frame.
+// 6 pixels wide; what it draws is kept for the host example to print after each frame, except the GUI texts and
+// labels, which the draw context and the render dispatcher draw through it and keep themselves.
 package net.minecraft;
 
 import java.util.ArrayList;
