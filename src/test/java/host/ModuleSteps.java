@@ -13,8 +13,9 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Test helper: runs the host like {@link HostRun}, where a step "!on Module", "!off Module" or "!set Module setting value"
- * acts on the module repository the client built (ClientManager getters) once the host has run every command before it;
+ * Test helper: runs the host like {@link HostRun}, where a step "!on Module" or "!off Module" presses the module's bind
+ * (binding a free key code when it has none) and "!set Module setting value" sets a setting of the module the client
+ * built (ClientManager getters), once the host has run every command before it;
  * "!wait ms" lets that much time pass between two lines, as a player typing would.
  * A value "%k,s" is the hidden-string token of that pair (the text a choice is compared with); ";" separates the
  * values of a multi-select; a whole number given to a key-bind setting is its key code.
@@ -57,10 +58,9 @@ public final class ModuleSteps {
                     return false;
                 }
                 String step = this.steps.get(this.next++);
-                if (step.startsWith("!")) {
-                    act(step.substring(1).split(" ", 4));
-                } else {
-                    this.line = (step + "\n").getBytes(StandardCharsets.UTF_8);
+                String typed = step.startsWith("!") ? act(step.substring(1).split(" ", 4)) : step;
+                if (typed != null) {
+                    this.line = (typed + "\n").getBytes(StandardCharsets.UTF_8);
                     this.pos = 0;
                 }
             }
@@ -92,30 +92,48 @@ public final class ModuleSteps {
         }
     }
 
-    private static void act(String[] step) {
+    /** Runs a module step; for on/off it returns the key line that toggles the module through its bind (or null). */
+    private static String act(String[] step) {
         try {
             if (step[0].equals("wait")) {
                 Thread.sleep(Long.parseLong(step[1]));
-                return;
+                return null;
             }
             ClassLoader game = Thread.currentThread().getContextClassLoader();
             Object client = Class.forName("app.client.Client", true, game).getMethod("getInstance").invoke(null);
             Object manager = client.getClass().getMethod("getManager").invoke(client);
             Object repository = manager.getClass().getMethod("getModuleRepository").invoke(manager);
             Object module = null;
-            for (Object candidate : (List<?>) repository.getClass().getMethod("allModules").invoke(repository)) {
-                if (candidate.getClass().getSimpleName().equals(step[1])) {
-                    module = candidate;
+            int index = 0;
+            List<?> modules = (List<?>) repository.getClass().getMethod("allModules").invoke(repository);
+            for (int i = 0; i < modules.size(); i++) {
+                if (modules.get(i).getClass().getSimpleName().equals(step[1])) {
+                    module = modules.get(i);
+                    index = i;
                 }
             }
             if (module == null) {
                 throw new IllegalArgumentException("no module " + step[1]);
             }
             switch (step[0]) {
-                case "on", "off" -> module.getClass().getMethod("setState", boolean.class).invoke(module, step[0].equals("on"));
+                case "on", "off" -> {
+                    // as a player does: the module's bind (a free key code when it has none) pressed with no screen open
+                    boolean on = step[0].equals("on");
+                    if ((boolean) module.getClass().getMethod("isState").invoke(module) == on) {
+                        return null;
+                    }
+                    int key = (int) module.getClass().getMethod("getKey").invoke(module);
+                    if (key < 0) {
+                        key = 400 + index;
+                        module.getClass().getMethod("setKey", int.class).invoke(module, key);
+                    }
+                    boolean hold = (int) module.getClass().getMethod("getType").invoke(module) == 0;
+                    return "key " + key + (hold ? (on ? " press" : " release") : "");
+                }
                 case "set" -> set(game, setting(module, step[2]), step[3]);
                 default -> throw new IllegalArgumentException(step[0]);
             }
+            return null;
         } catch (ReflectiveOperationException | InterruptedException e) {
             throw new IllegalStateException(String.join(" ", step), e);
         }
