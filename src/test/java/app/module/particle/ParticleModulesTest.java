@@ -28,7 +28,8 @@ class ParticleModulesTest {
                 "!on ParticleKind2", "attack", "!wait 50", "frame", "!off ParticleKind2", "!wait 200",
                 "!set DamageParticleModule mode %97810526,1059283557", "!on DamageParticleModule", "attack", "health 100 14", "!wait 400", "tick", "!wait 100",
                 "frame", "!off DamageParticleModule",
-                "!set FireflyModule modeSetting %1424028659,1405967549", "!on FireflyModule", "frame");
+                "!set FireflyModule modeSetting %1424028659,1405967549", "!on FireflyModule", "frame",
+                "!off FireflyModule", "!wait 2000", "tick 40", "frame");
         String[] frames = out.split("> frame");
         assertFalse(out.contains("error:"), out);
         assertFalse(frames[1].contains("world_particles") || frames[1].contains("s3456351970_1366580033"), frames[1]);
@@ -42,5 +43,7 @@ class ParticleModulesTest {
         // damage numbers: 20 health before the hit, 14 after
         assertTrue(frames[9].contains("text: -6.00"), frames[9]);
         assertTrue(frames[10].contains("drawn: s3456351970_1366580033 x1"), frames[10]);
+        // all switched off: their particles are gone
+        assertFalse(frames[11].contains("world_particles") || frames[11].contains("s3456351970_1366580033") || frames[11].contains("text: -"), frames[11]);
     }
 }
