@@ -105,6 +105,35 @@ class UtilsModulesTest {
         assertTrue(!heldItem(frames[2]).equals(heldItem(frames[1])) && heldItem(frames[4]).equals(heldItem(frames[1])), out);
     }
 
+    @Test
+    void itemHighlighterPaintsTotemsOnceItsPresetIsAdded() throws Exception {
+        // the presets file lies in the working directory, as in the game; start and end without it
+        Path presets = Path.of("rivalvisual", "files", "itemhighlighter.file");
+        Files.deleteIfExists(presets);
+        try {
+            String out = ModuleSteps.run(this.run, "join", "give 9 totem_of_undying 2", "give 0 totem_of_undying",
+                    "screen inventory", "frame", "key 256",
+                    "key 344", "frame", "move 550 506", "mouse 0", "move 740 338", "mouse 0", "mouse 1", "key 256", // Utils, on, settings
+                    "screen inventory", "frame", "key 256",
+                    "key 344", "frame", "move 1100 396", "mouse 0", "frame",                   // Edit: the highlighter window
+                    "move 760 390", "mouse 0", "type totem", "move 1130 390", "mouse 0", "frame", // name field, Save
+                    "key 256", "key 256", "screen inventory", "frame", "key 256",
+                    "key 344", "frame", "move 740 338", "mouse 0", "key 256", "screen inventory", "frame"); // off
+            assertFalse(out.contains("error:"), out);
+            String[] frames = out.split("> frame");
+            assertTrue(frames[6].contains("text: totem @") && frames[6].contains("text: Remove @"), frames[6]);
+            // inventory background only: before the module, with it on but no preset, and once it is off again
+            for (int i : new int[] {1, 3, 9}) {
+                assertEquals(1, drawn(frames[i], "gui fill"), frames[i]);
+            }
+            // the totem slots in the inventory (main and hotbar row) and the hotbar behind it get a background
+            assertEquals(4, drawn(frames[7], "gui fill"), frames[7]);
+            assertTrue(Files.readString(presets).contains("\"query\": \"totem\""), Files.readString(presets));
+        } finally {
+            Files.deleteIfExists(presets);
+        }
+    }
+
     private static String heldItem(String frame) {
         return frame.lines().filter(line -> line.contains("world item \"diamond_sword")).findFirst().orElseThrow();
     }
