@@ -20,13 +20,10 @@ import java.util.Random;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_243;
-import net.minecraft.class_2338;
-import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_4184;
 import net.minecraft.class_4587;
-import net.minecraft.class_638;
 import net.minecraft.class_746;
 import net.minecraft.class_7833;
 
@@ -236,16 +233,6 @@ public class JumpParticles extends ParticleModule {
         return TextureRegistry.JUMP_CIRCLE;
     }
 
-    private static boolean isSolid(double x, double y, double z) {
-        class_638 world = class_310.method_1551().field_1687;
-        if (world == null) {
-            return false;
-        }
-        class_2338 pos = new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-        class_2680 state = world.method_8320(pos);
-        return state != null && !state.method_26220(world, pos).method_1110();
-    }
-
     public enum ParticleType {
         BLOOM("Bloom", TextureRegistry.BLOOM),
         CROSS("Cross", TextureRegistry.CROSS),
@@ -391,7 +378,7 @@ public class JumpParticles extends ParticleModule {
             }
 
             double nextY = this.y + this.motionY;
-            if (!"Fly".equals(physic) && isSolid(this.x, nextY, this.z)) {
+            if (!"Fly".equals(physic) && RenderModule.isSolid(this.x, nextY, this.z)) {
                 if ("Bounce".equals(physic) && Math.abs(this.motionY) > 0.02) {
                     this.motionY = -this.motionY * 0.6;
                 } else {
@@ -405,7 +392,7 @@ public class JumpParticles extends ParticleModule {
 
             double nextX = this.x + this.motionX;
             double nextZ = this.z + this.motionZ;
-            if (!"Fly".equals(physic) && isSolid(nextX, this.y, nextZ)) {
+            if (!"Fly".equals(physic) && RenderModule.isSolid(nextX, this.y, nextZ)) {
                 this.motionX = "Bounce".equals(physic) ? -this.motionX * 0.6 : 0.0;
                 this.motionZ = "Bounce".equals(physic) ? -this.motionZ * 0.6 : 0.0;
             } else {

@@ -20,13 +20,10 @@ import java.util.Random;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_243;
-import net.minecraft.class_2338;
-import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_4184;
 import net.minecraft.class_4587;
-import net.minecraft.class_638;
 import net.minecraft.class_746;
 import net.minecraft.class_7833;
 
@@ -178,16 +175,6 @@ public class ParticleSystem extends ParticleModule {
         this.resetState();
     }
 
-    private static boolean isSolid(double x, double y, double z) {
-        class_638 world = class_310.method_1551().field_1687;
-        if (world == null) {
-            return false;
-        }
-        class_2338 pos = new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-        class_2680 state = world.method_8320(pos);
-        return state != null && !state.method_26220(world, pos).method_1110();
-    }
-
     public enum ParticleType {
         BLOOM("Bloom", TextureRegistry.BLOOM),
         CROSS("Cross", TextureRegistry.CROSS),
@@ -319,7 +306,7 @@ public class ParticleSystem extends ParticleModule {
             }
 
             double nextY = this.y + this.motionY;
-            if (!fly && isSolid(this.x, nextY, this.z)) {
+            if (!fly && RenderModule.isSolid(this.x, nextY, this.z)) {
                 this.motionY = bounce && Math.abs(this.motionY) > 0.02 ? -this.motionY * 0.6 : 0.0;
                 this.motionX *= 0.7;
                 this.motionZ *= 0.7;
@@ -329,7 +316,7 @@ public class ParticleSystem extends ParticleModule {
 
             double nextX = this.x + this.motionX;
             double nextZ = this.z + this.motionZ;
-            if (!fly && isSolid(nextX, this.y, nextZ)) {
+            if (!fly && RenderModule.isSolid(nextX, this.y, nextZ)) {
                 this.motionX = bounce ? -this.motionX * 0.6 : 0.0;
                 this.motionZ = bounce ? -this.motionZ * 0.6 : 0.0;
             } else {

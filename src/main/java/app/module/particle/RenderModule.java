@@ -208,7 +208,8 @@ public class RenderModule extends ParticleModule {
         this.particles.clear();
     }
 
-    private static boolean isSolid(double x, double y, double z) {
+    /** Whether the block at (x, y, z) has a collision shape (particles with physics bounce off it). */
+    static boolean isSolid(double x, double y, double z) {
         class_638 world = class_310.method_1551().field_1687;
         if (world == null) {
             return false;
