@@ -54,6 +54,9 @@ class VisualModulesTest {
         assertTrue(frames[9].contains("china_hat x1") && frames[9].contains("china_hat_outline x1"), frames[9]);
         assertTrue(frames[10].contains("world_particles_glow x1") && !frames[10].contains("china_hat"), frames[10]);
         assertTrue(frames[11].contains("world model \"winvi:textures/entity/dog.png\" x1"), frames[11]);
-        assertFalse(frames[12].contains("dog.png"), frames[12]);
+        // All switched off: the plain world again
+        assertFalse(frames[12].contains("dog.png") || frames[12].contains("s177606583_2350255772") || frames[12].contains("item chams"), frames[12]);
+        assertFalse(frames[12].contains("debug quads") || frames[12].contains("glow") || frames[12].contains("china_hat"), frames[12]);
+        assertTrue(frames[12].contains("end_crystal.png, scale 2.00\" x1"), frames[12]);
     }
 }

@@ -28,7 +28,9 @@ class WorldModulesTest {
                 "!set WeatherParticleModule weatherMode %120711308,1659296468", "tick 2", "frame", "!off WeatherParticleModule",
                 "!on PhantomModule", "frame", "!set PhantomModule modeGroup %-677077171,915381144", "frame",
                 "!on TintModule", "!set TintModule smoothTransition false", "!on FogModule", "!on CrystalWorld", "frame",
-                "target 1 -1 1", "!on BlockHighlight", "frame");
+                "target 1 -1 1", "!on BlockHighlight", "frame",
+                "!off GammaModule", "!off WorldTimeModule", "!off PhantomModule", "!off TintModule", "!off FogModule", "!off CrystalWorld",
+                "!off BlockHighlight", "tick 1", "frame", "time 6000", "tick 1", "frame");
         String[] frames = out.split("> frame");
         assertFalse(out.contains("error:"), out);
         String plain = frames[1];
@@ -45,20 +47,32 @@ class WorldModulesTest {
         assertFalse(frames[7].contains("sky \"#78A7FF\""), frames[7]);
         assertTrue(frames[7].contains("fog \"#B4C8E6 from 2 to 48\"") && frames[7].contains("end_crystal.png, tint #FFB050FF, scale 2.00\""), frames[7]);
         assertTrue(frames[8].contains("debug quads x1"), frames[8]);
+        // All switched off: the plain world again, and the time follows the server's time packets
+        assertTrue(frames[9].contains("lightmap \"gamma 0.50\" x1") && frames[9].contains("sky \"#78A7FF\"") && frames[9].contains("fog \"#C0D8FF from 0 to 192\""), frames[9]);
+        assertTrue(frames[9].contains("end_crystal.png, scale 2.00\"") && frames[9].contains("item \"totem_of_undying\" x1") && !frames[9].contains("debug quads"), frames[9]);
+        assertTrue(frames[10].contains("sun_and_moon \"time 6000\""), frames[10]);
     }
 
     @Test
     void noRenderSetsHideWhatTheyName() throws Exception {
-        String out = ModuleSteps.run(this.run, "join", "!off BubbleModule", "spawn player Bob 0 0 3", "status 1 35", "frame",
-                "!on CompanionModule", "!set CompanionModule modeSetting Totem", "tick 40", "status 1 35", "tick 1", "frame",
+        String out = ModuleSteps.run(this.run, "join", "!off BubbleModule", "spawn player Bob 0 0 3", "bossbar Wither 40",
+                "scoreboard Arena Kim 7", "effect player speed 30", "status 1 35", "spawn lightning l 2 0 2", "frame",
+                "!on CompanionModule", "!set CompanionModule modeSetting Totem;Lightning", "tick 40", "status 1 35",
+                "spawn lightning l 2 0 2", "tick 1", "frame",
                 "!on ShadowModule", "!set ShadowModule modeSetting Entity Shadows;Particles",
-                "!on GlowModule", "!set GlowModule modeSetting Fog", "frame");
+                "!on GlowModule", "!set GlowModule modeSetting Fog;Scoreboard;Boss Bar;Potions", "frame",
+                "!off CompanionModule", "!off ShadowModule", "!off GlowModule", "tick 40", "status 1 35", "spawn lightning l 2 0 2", "tick 1", "frame");
         String[] frames = out.split("> frame");
-        // A totem pop: particles and the totem floating up the screen, then without the floating totem
-        assertTrue(frames[1].contains("particles.png\" x30") && frames[1].contains("gui item x1"), frames[1]);
-        assertTrue(frames[2].contains("particles.png\" x30") && !frames[2].contains("gui item"), frames[2]);
-        assertTrue(frames[2].contains("shadow.png") && frames[2].contains("fog \"#C0D8FF"), frames[2]);
+        // A totem pop: particles and the totem floating up the screen, then without the floating totem (and the lightning)
+        assertTrue(frames[1].contains("particles.png\" x30") && frames[1].contains("gui item x1") && frames[1].contains("lightning"), frames[1]);
+        assertTrue(frames[2].contains("particles.png\" x30") && !frames[2].contains("gui item") && !frames[2].contains("lightning"), frames[2]);
+        assertTrue(frames[2].contains("shadow.png") && frames[2].contains("fog \"#C0D8FF") && frames[2].contains("\"Wither\""), frames[2]);
         assertFalse(frames[3].contains("shadow.png") || frames[3].contains("particles.png"), frames[3]);
+        assertFalse(frames[3].contains("\"Wither\"") || frames[3].contains("\"scoreboard\"") || frames[3].contains("effect speed"), frames[3]);
         assertTrue(frames[3].contains("fog \"#000000"), frames[3]);
+        // switched off: all of it is back
+        for (String shown : new String[] {"gui item x1", "shadow.png", "particles.png\" x30", "lightning", "fog \"#C0D8FF", "\"Wither\"", "\"scoreboard\"", "effect speed"}) {
+            assertTrue(frames[4].contains(shown), frames[4]);
+        }
     }
 }

@@ -23,7 +23,9 @@ class UtilsModulesTest {
                 "!on HitSoundModule", "target 100", "attack",
                 "!set FriendToggleModule keyBinding 70", "!on FriendToggleModule", "key 70",
                 "frame", "give 0 bow", "!on FovSanitizer", "scroll 1", "!on BlinkAnimation", "tick 2", "frame",
-                "!on AspectRatioModule", "!set AspectRatioModule customRatio 1.33", "tick", "frame");
+                "!on AspectRatioModule", "!set AspectRatioModule customRatio 1.33", "tick", "frame",
+                "!off AspectRatioModule", "!off FovSanitizer", "!off BlinkAnimation", "!off HitSoundModule", "!off AutoSprint",
+                "key 87 release", "tick 2", "key 87 press", "tick 2", "attack", "sent", "frame");
         assertFalse(out.contains("error:"), out);
         // auto sprint: holding forward, the player starts sprinting and tells the server
         assertTrue(out.contains("sent: ClientCommand(start_sprinting 1)"), out);
@@ -41,6 +43,10 @@ class UtilsModulesTest {
         assertTrue(zoomed.contains("drawn: debug quads"), zoomed);
         // aspect ratio: the projection is stretched to the custom ratio
         assertTrue(out.substring(out.indexOf("> tick\n")).contains("aspect 1.33"), out);
+        // all switched off: no sprint, no hit sound, the vanilla view and no highlight
+        String off = out.substring(out.indexOf("> key 87 release"));
+        assertFalse(off.contains("start_sprinting") || off.contains("sound: winvi:") || off.contains("debug quads"), off);
+        assertTrue(off.contains("camera fov 70.0 aspect 1.78"), off);
     }
 
     @Test
@@ -48,12 +54,14 @@ class UtilsModulesTest {
         String out = ModuleSteps.run(this.run, "join", "spawn player Bob 2 0 2", "key 294", "frame",
                 "!on HudOverlay", "attack 100", "frame", "wait 900",
                 "!on CapeModule", "!on LabelData", "pos 1 0 1", "tick", "pos 2 0 2", "tick", "pos 3 0 3", "tick", "frame",
-                "!on Bridge", "!set Bridge state Custom", "!set Bridge distance 20", "tick 1", "frame", "frame");
+                "!on Bridge", "!set Bridge state Custom", "!set Bridge distance 20", "tick 1", "frame", "frame",
+                "!off HudOverlay", "!off CapeModule", "!off LabelData", "!off Bridge", "attack 100", "pos 4 0 4", "tick", "pos 5 0 5", "tick", "frame");
         assertFalse(out.contains("error:"), out);
         String before = out.substring(0, out.indexOf("> attack"));
         String attacked = out.substring(out.indexOf("> attack"), out.indexOf("> wait"));
         String moved = out.substring(out.indexOf("> pos 3 0 3"), out.indexOf("> tick 1"));
-        String eased = out.substring(out.indexOf("> tick 1"));
+        String eased = out.substring(out.indexOf("> tick 1"), out.indexOf("> attack 100", out.indexOf("> tick 1")));
+        String off = out.substring(out.indexOf("> pos 5 0 5"));
         // F5: the own player is drawn as well as Bob
         assertEquals(2, drawn(before, "world model"), before);
         assertFalse(before.contains("world_particles_quads"), before);
@@ -68,13 +76,17 @@ class UtilsModulesTest {
                 .map(line -> Double.parseDouble(line.replaceAll(".* distance ([0-9.]+).*", "$1"))).toList();
         assertEquals(2, distances.size(), eased);
         assertTrue(0.0 < distances.get(0) && distances.get(0) < distances.get(1) && distances.get(1) < 4.0, eased);
+        // all switched off: no ring, no ribbon, no cape, and the vanilla camera distance
+        assertFalse(off.contains("world_particles_quads") || off.contains("capes/"), off);
+        assertTrue(off.contains("distance 4.00") && drawn(off, "world model") == 2, off);
     }
 
     @Test
     void armourDurabilityAndShieldCooldownTints() throws Exception {
         String out = ModuleSteps.run(this.run, "join", "key 294", "armor chest diamond_chestplate 400",
                 "armor head diamond_helmet 10", "offhand shield", "tick", "frame",
-                "!on DurabilityColorModule", "!on ShieldCooldownModule", "tick", "frame", "status 1 30", "tick", "frame");
+                "!on DurabilityColorModule", "!on ShieldCooldownModule", "tick", "frame", "status 1 30", "tick", "frame",
+                "!off DurabilityColorModule", "!off ShieldCooldownModule", "tick", "frame");
         assertFalse(out.contains("error:"), out);
         String[] frames = out.split("> frame");
         assertFalse(frames[1].contains("tint #"), frames[1]);
@@ -85,6 +97,8 @@ class UtilsModulesTest {
         assertTrue(frames[2].matches("(?s).*drawn: world model_part \"[^\n]*, tint #FF00FF00\".*"), frames[2]);
         // (the cooldown colour eases in by time: red, whatever step it is at)
         assertTrue(frames[3].matches("(?s).*drawn: world model_part \"[^\n]*, tint #FF[EF][0-9A-F][01][0-9A-F]00\".*"), frames[3]);
+        // switched off: armour and shield drawn untinted again
+        assertFalse(frames[4].contains("tint #"), frames[4]);
     }
 
     @Test

@@ -3,6 +3,7 @@ package app.presence.ws;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.HostRun;
+import host.ModuleSteps;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.AfterEach;
@@ -24,16 +25,19 @@ class PresenceTest {
     void presencePlayersGetBadgesUntilTheyLeave() throws Exception {
         this.nameDisplayWithBadges();
         System.setProperty("winvi.presence.players", "Steve:admin");
-        String out = HostRun.run(this.run, "presence", "presence join Alex vip", "join",
+        String out = ModuleSteps.run(this.run, "presence", "presence join Alex vip", "join",
                 "spawn player Steve 0 64 3", "spawn player Alex 2 64 3", "spawn player Bob 4 64 3", "chat <Steve> hi",
                 "tick 1", "key 258 press", "frame",
-                "presence leave Steve", "frame");
+                "presence leave Steve", "frame", "!off NameDisplayModule", "frame");
         assertTrue(out.contains("presence server: sent snapshot of 1 players"), out);
         String[] frames = out.split("> presence leave Steve");
         assertTrue(frames[0].contains("world label \"  Steve\"") && frames[0].contains("world label \"  Alex\"")
                 && frames[0].contains("world label \"Bob\"") && frames[0].contains("gui text \"  Steve\"")
                 && frames[0].contains("gui text \"<Steve> hi\" @16,"), out);
         assertTrue(frames[1].contains("world label \"Steve\"") && frames[1].contains("world label \"  Alex\""), out);
+        // Name display switched off: no badges
+        String off = out.substring(out.lastIndexOf("> frame"));
+        assertTrue(off.contains("world label \"Alex\"") && !off.contains("  Alex"), off);
         assertTrue(out.contains("presence server: received LEAVE:Player"), out);
     }
 
