@@ -207,30 +207,57 @@ public final class Game {
     /**
      * setting module-class field value...: sets a setting through its API on the module's instance (as the
      * GUI would): a multi-select takes the numbers (from 1) of the options to select, a toggle true or false, a key
-     * bind (or the field name key: the module's own bind) a GLFW key code.
+     * bind (or the field name key: the module's own bind) a GLFW key code, a choice its option's number or a value.
      */
     private void setting(String[] args) {
         try {
             Class<?> moduleClass = Class.forName(args[1], true, Game.class.getClassLoader());
-            Object module = moduleClass.getMethod("getInstance").invoke(null);
-            Object setting = args[2].equals("key") ? module : moduleClass.getField(args[2]).get(module);
+            Object module = null;
+            Object client = Class.forName("app.client.Client", true, Game.class.getClassLoader()).getMethod("getInstance").invoke(null);
+            Object manager = client.getClass().getMethod("getManager").invoke(client);
+            Object repository = manager.getClass().getMethod("getModuleRepository").invoke(manager);
+            for (Object each : (List<?>) repository.getClass().getMethod("allModules").invoke(repository)) {
+                if (each.getClass() == moduleClass) {
+                    module = each;
+                }
+            }
+            Object setting = args[2].equals("key") ? module : field(moduleClass, args[2]).get(module);
             Class<?> type = setting.getClass();
             if (args.length == 4 && args[3].matches("-?\\d+") && hasMethod(type, "setKey")) {
                 type.getMethod("setKey", int.class).invoke(setting, Integer.parseInt(args[3]));
             } else if (args.length > 3 && (args[3].equals("true") || args[3].equals("false"))) {
                 type.getMethod("setValue", boolean.class).invoke(setting, Boolean.parseBoolean(args[3]));
+            } else if (args.length == 4 && args[3].matches("-?[0-9.]+") && !hasMethod(type, "getList")) {
+                type.getMethod("setValue", float.class).invoke(setting, Float.parseFloat(args[3]));
             } else {
+                // a number picks that option; any other value is taken as it is (a token the code compares the choice with)
                 List<?> options = (List<?>) type.getMethod("getList").invoke(setting);
                 List<Object> selected = new java.util.ArrayList<>();
                 for (int i = 3; i < args.length; i++) {
-                    selected.add(options.get(Integer.parseInt(args[i]) - 1));
+                    selected.add(args[i].matches("\\d+") ? options.get(Integer.parseInt(args[i]) - 1) : args[i]);
                 }
-                type.getMethod("setSelected", List.class).invoke(setting, selected);
+                if (hasMethod(type, "setSelected")) {
+                    type.getMethod("setSelected", List.class).invoke(setting, selected);
+                } else {
+                    type.getMethod("setValue", String.class).invoke(setting, selected.getFirst());
+                }
             }
             Output.line("setting: " + moduleClass.getSimpleName() + "." + args[2] + " = " + String.join(" ", List.of(args).subList(3, args.length)));
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("setting: " + e, e);
         }
+    }
+
+    private static java.lang.reflect.Field field(Class<?> type, String name) throws NoSuchFieldException {
+        for (Class<?> each = type; each != null; each = each.getSuperclass()) {
+            for (java.lang.reflect.Field field : each.getDeclaredFields()) {
+                if (field.getName().equals(name)) {
+                    field.setAccessible(true);
+                    return field;
+                }
+            }
+        }
+        throw new NoSuchFieldException(name);
     }
 
     private static boolean hasMethod(Class<?> type, String name) {
