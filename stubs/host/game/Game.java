@@ -221,6 +221,9 @@ public final class Game {
                     module = each;
                 }
             }
+            if (module == null) {
+                throw new IllegalArgumentException("no module " + args[1] + " in the client's module list");
+            }
             Object setting = args[2].equals("key") ? module : field(moduleClass, args[2]).get(module);
             Class<?> type = setting.getClass();
             if (args.length == 4 && args[3].matches("-?\\d+") && hasMethod(type, "setKey")) {
