@@ -103,7 +103,13 @@ final class World {
             case "pickup" -> this.receive(new class_2775(Integer.parseInt(args[1]), 1, args.length > 2 ? Integer.parseInt(args[2]) : 1));
             case "bossbar" -> this.bossBar(args);
             case "scoreboard" -> this.scoreboard(args);
-            case "health" -> this.entityOrPlayer(args).method_6033((float) num(args[args.length - 1]));
+            case "health" -> {
+                net.minecraft.class_1309 living = this.entityOrPlayer(args);
+                if (num(args[args.length - 1]) < living.method_6032()) {
+                    living.field_6235 = 10.0F; // the server's damage answer: hurt for 10 ticks
+                }
+                living.method_6033((float) num(args[args.length - 1]));
+            }
             case "effect" -> this.effect(args);
             case "sent" -> {
                 class_2535 connection = this.client.method_1562().method_48296();

@@ -135,9 +135,9 @@ public class class_757 implements AutoCloseable {
         camera.method_19321(this.field_4015.field_1687, this.field_4015.field_1724, !this.field_4015.field_1690.method_31044().method_31034(), this.field_4015.field_1690.method_31044() == class_5498.field_26666, tickDelta);
         float fov = this.getFov(camera, tickDelta, true);
         Matrix4f projection = this.method_22973(fov);
-        this.recordView(camera, projection);
         class_4587 matrixStack = new class_4587();
         this.method_3198(matrixStack, tickDelta);
+        this.recordView(camera, projection, matrixStack.method_23760().method_23761());
         projection.mul(matrixStack.method_23760().method_23761());
         Quaternionf rotation = camera.method_23767().conjugate(new Quaternionf());
         class_243 cameraPos = camera.method_71156();
@@ -154,13 +154,14 @@ public class class_757 implements AutoCloseable {
         profiler.method_15407();
     }
 
-    /** What the world is seen through: the projection's field of view and aspect ratio, the camera's distance from the eyes. */
-    private void recordView(class_4184 camera, Matrix4f projection) {
+    /** What the world is seen through: the projection's field of view and aspect ratio, the camera's distance from the eyes, the hurt tilt. */
+    private void recordView(class_4184 camera, Matrix4f projection, Matrix4f tilt) {
         class_1297 entity = camera.focusedEntity();
         class_243 eyes = new class_243(entity.method_23317(), entity.method_23318() + entity.method_17682() * 0.85, entity.method_23321());
         double distance = Math.sqrt(eyes.method_1028(camera.method_71156().field_1352, camera.method_71156().field_1351, camera.method_71156().field_1350));
         String view = String.format(java.util.Locale.ROOT, "camera fov %.1f aspect %.2f distance %.2f",
-                Math.toDegrees(2.0 * Math.atan(1.0 / projection.m11())), projection.m11() / projection.m00(), distance);
+                Math.toDegrees(2.0 * Math.atan(1.0 / projection.m11())), projection.m11() / projection.m00(), distance)
+                + (tilt.m01() != 0.0F ? String.format(java.util.Locale.ROOT, " tilt %.1f", Math.toDegrees(Math.atan2(tilt.m01(), tilt.m00()))) : "");
         class_332.addToFrame(java.util.List.of(new class_332.Drawn("world", view, "", 0, 0, -1)));
     }
 

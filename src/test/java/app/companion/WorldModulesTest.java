@@ -56,22 +56,25 @@ class WorldModulesTest {
     @Test
     void noRenderSetsHideWhatTheyName() throws Exception {
         String out = ModuleSteps.run(this.run, "join", "!off BubbleModule", "spawn player Bob 0 0 3", "bossbar Wither 40",
-                "scoreboard Arena Kim 7", "effect player speed 30", "status 1 35", "spawn lightning l 2 0 2", "frame",
-                "!on CompanionModule", "!set CompanionModule modeSetting Totem;Lightning", "tick 40", "status 1 35",
-                "spawn lightning l 2 0 2", "tick 1", "frame",
+                "scoreboard Arena Kim 7", "effect player speed 30", "status 1 35", "spawn lightning l 2 0 2", "health 14", "frame",
+                "!on CompanionModule", "!set CompanionModule modeSetting Totem;Hurt Cam;Lightning", "tick 40", "status 1 35",
+                "spawn lightning l 2 0 2", "tick 1", "health 10", "frame",
                 "!on ShadowModule", "!set ShadowModule modeSetting Entity Shadows;Particles",
                 "!on GlowModule", "!set GlowModule modeSetting Fog;Scoreboard;Boss Bar;Potions", "frame",
-                "!off CompanionModule", "!off ShadowModule", "!off GlowModule", "tick 40", "status 1 35", "spawn lightning l 2 0 2", "tick 1", "frame");
+                "!off CompanionModule", "!off ShadowModule", "!off GlowModule", "tick 40", "status 1 35", "spawn lightning l 2 0 2", "tick 1",
+                "health 6", "frame");
         String[] frames = out.split("> frame");
-        // A totem pop: particles and the totem floating up the screen, then without the floating totem (and the lightning)
+        // A totem pop: particles and the totem floating up the screen, then without the floating totem (nor the lightning and the hurt tilt)
         assertTrue(frames[1].contains("particles.png\" x30") && frames[1].contains("gui item x1") && frames[1].contains("lightning"), frames[1]);
+        assertTrue(frames[1].contains(" tilt "), frames[1]);
         assertTrue(frames[2].contains("particles.png\" x30") && !frames[2].contains("gui item") && !frames[2].contains("lightning"), frames[2]);
+        assertFalse(frames[2].contains(" tilt "), frames[2]);
         assertTrue(frames[2].contains("shadow.png") && frames[2].contains("fog \"#C0D8FF") && frames[2].contains("\"Wither\""), frames[2]);
         assertFalse(frames[3].contains("shadow.png") || frames[3].contains("particles.png"), frames[3]);
         assertFalse(frames[3].contains("\"Wither\"") || frames[3].contains("\"scoreboard\"") || frames[3].contains("effect speed"), frames[3]);
         assertTrue(frames[3].contains("fog \"#000000"), frames[3]);
         // switched off: all of it is back
-        for (String shown : new String[] {"gui item x1", "shadow.png", "particles.png\" x30", "lightning", "fog \"#C0D8FF", "\"Wither\"", "\"scoreboard\"", "effect speed"}) {
+        for (String shown : new String[] {"gui item x1", "shadow.png", "particles.png\" x30", "lightning", "fog \"#C0D8FF", "\"Wither\"", "\"scoreboard\"", "effect speed", " tilt "}) {
             assertTrue(frames[4].contains(shown), frames[4]);
         }
     }
