@@ -3,7 +3,6 @@ package host;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
@@ -14,11 +13,10 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Test helper: runs the host like {@link HostRun}, where a step "!on Module" or "!off Module" presses the module's bind
- * (binding a free key code when it has none) and "!set Module setting value" sets a setting of the module the client
- * built (ClientManager getters), once the host has run every command before it;
+ * (binding a free key code when it has none) and "!set Module setting values" types the host's setting command for
+ * that module, once the host has run every command before it;
  * "!wait ms" lets that much time pass between two lines, as a player typing would.
- * A value "%k,s" is the hidden-string token of that pair (the text a choice is compared with); ";" separates the
- * values of a multi-select; a whole number given to a key-bind setting is its key code.
+ * A value "%k,s" is the hidden-string token of that pair (the text a choice is compared with).
  */
 public final class ModuleSteps {
     private ModuleSteps() {
@@ -130,48 +128,27 @@ public final class ModuleSteps {
                     boolean hold = (int) module.getClass().getMethod("getType").invoke(module) == 0;
                     return "key " + key + (hold ? (on ? " press" : " release") : "");
                 }
-                case "set" -> set(game, setting(module, step[2]), step[3]);
+                case "set" -> {
+                    return "setting " + module.getClass().getName() + " " + step[2] + " " + tokens(game, step[3]);
+                }
                 default -> throw new IllegalArgumentException(step[0]);
             }
-            return null;
         } catch (ReflectiveOperationException | InterruptedException e) {
             throw new IllegalStateException(String.join(" ", step), e);
         }
     }
 
-    private static Object setting(Object module, String name) throws ReflectiveOperationException {
-        for (Class<?> type = module.getClass(); type != null; type = type.getSuperclass()) {
-            for (Field field : type.getDeclaredFields()) {
-                if (field.getName().equals(name)) {
-                    field.setAccessible(true);
-                    return field.get(module);
-                }
-            }
-        }
-        throw new NoSuchFieldException(name);
-    }
-
-    private static void set(ClassLoader game, Object setting, String value) throws ReflectiveOperationException {
+    /** The values with each "%k,s" replaced by the token of that pair. */
+    private static String tokens(ClassLoader game, String values) throws ReflectiveOperationException {
         Method decode = Class.forName("app.text.codec.StringDecoder", true, game).getMethod("decode", String.class, int.class, int.class);
-        List<String> values = new ArrayList<>();
-        for (String part : value.split(";")) {
+        StringBuilder typed = new StringBuilder();
+        for (String part : values.split(" ")) {
             if (part.startsWith("%")) {
                 String[] pair = part.substring(1).split(",");
                 part = (String) decode.invoke(null, "", Integer.parseInt(pair[0]), Integer.parseInt(pair[1]));
             }
-            values.add(part);
+            typed.append(typed.isEmpty() ? "" : " ").append(part);
         }
-        Class<?> type = setting.getClass();
-        if (value.matches("-?\\d+") && List.of(type.getMethods()).stream().anyMatch(m -> m.getName().equals("setKey"))) {
-            type.getMethod("setKey", int.class).invoke(setting, Integer.parseInt(value));
-        } else if (value.equals("true") || value.equals("false")) {
-            type.getMethod("setValue", boolean.class).invoke(setting, Boolean.parseBoolean(value));
-        } else if (value.matches("-?[0-9.]+")) {
-            type.getMethod("setValue", float.class).invoke(setting, Float.parseFloat(value));
-        } else if (type.getSimpleName().equals("InterfaceSettings")) {
-            type.getMethod("setSelected", List.class).invoke(setting, values);
-        } else {
-            type.getMethod("setValue", String.class).invoke(setting, values.getFirst());
-        }
+        return typed.toString();
     }
 }

@@ -19,9 +19,9 @@ class VisualModulesTest {
 
     @Test
     void eachVisualModuleShowsInTheFrame() throws Exception {
-        String out = ModuleSteps.run(this.run, "join", "!off BubbleModule", "spawn player Bob 0 0 3", "spawn crystal c 4 0 0",
+        String out = ModuleSteps.run(this.run, "join", "!off BubbleModule", "!set ChamsModule glowEnabled true", "spawn player Bob 0 0 3", "spawn crystal c 4 0 0",
                 "give 0 totem_of_undying", "select 0", "tick 1", "frame",
-                "!on ChamsModule", "!set ChamsModule glowEnabled true", "frame", "!off ChamsModule",
+                "!on ChamsModule", "frame", "!off ChamsModule",
                 "!on CrystalEsp", "tick 1", "frame", "!off CrystalEsp",
                 // ESP boxes players once "players" is picked, filled, then dashed
                 "!set EspModule entityTypes %-1266722445,-1234126409", "!set EspModule renderMode %-1266722539,1405967492",

@@ -57,10 +57,10 @@ class WorldModulesTest {
     void noRenderSetsHideWhatTheyName() throws Exception {
         String out = ModuleSteps.run(this.run, "join", "!off BubbleModule", "spawn player Bob 0 0 3", "bossbar Wither 40",
                 "scoreboard Arena Kim 7", "effect player speed 30", "status 1 35", "spawn lightning l 2 0 2", "health 14", "frame",
-                "!on CompanionModule", "!set CompanionModule modeSetting Totem;Hurt Cam;Lightning", "tick 40", "status 1 35",
+                "!on CompanionModule", "!set CompanionModule modeSetting 1 2 3", "tick 40", "status 1 35",
                 "spawn lightning l 2 0 2", "tick 1", "health 10", "frame",
-                "!on ShadowModule", "!set ShadowModule modeSetting Entity Shadows;Particles",
-                "!on GlowModule", "!set GlowModule modeSetting Fog;Scoreboard;Boss Bar;Potions", "frame",
+                "!on ShadowModule", "!set ShadowModule modeSetting 2 6",
+                "!on GlowModule", "!set GlowModule modeSetting 1 2 3 4", "frame",
                 "!off CompanionModule", "!off ShadowModule", "!off GlowModule", "tick 40", "status 1 35", "spawn lightning l 2 0 2", "tick 1",
                 "health 6", "frame");
         String[] frames = out.split("> frame");
