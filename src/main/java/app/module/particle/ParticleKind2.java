@@ -257,21 +257,11 @@ public class ParticleKind2 extends ParticleModule {
         }
 
         public static ParticleType byName(String name, ParticleType fallback) {
-            for (ParticleType type : values()) {
-                if (type.displayName.equals(name)) {
-                    return type;
-                }
-            }
-            return fallback;
+            return RenderModule.typeByName(values(), ParticleType::getDisplayName, name, fallback);
         }
 
         public static String[] names() {
-            ParticleType[] types = values();
-            String[] names = new String[types.length];
-            for (int i = 0; i < types.length; ++i) {
-                names[i] = types[i].displayName;
-            }
-            return names;
+            return RenderModule.typeNames(values(), ParticleType::getDisplayName);
         }
     }
 

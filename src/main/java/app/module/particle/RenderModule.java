@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 import java.util.Random;
+import java.util.function.Function;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
@@ -219,6 +220,25 @@ public class RenderModule extends ParticleModule {
         return state != null && !state.method_26220(world, pos).method_1110();
     }
 
+    /** The particle type among {@code types} shown as {@code name}, or {@code fallback}. */
+    static <T extends Enum<T>> T typeByName(T[] types, Function<T, String> displayName, String name, T fallback) {
+        for (T type : types) {
+            if (displayName.apply(type).equals(name)) {
+                return type;
+            }
+        }
+        return fallback;
+    }
+
+    /** The names the particle types are shown as, in their order. */
+    static <T extends Enum<T>> String[] typeNames(T[] types, Function<T, String> displayName) {
+        String[] names = new String[types.length];
+        for (int i = 0; i < types.length; ++i) {
+            names[i] = displayName.apply(types[i]);
+        }
+        return names;
+    }
+
     public enum ParticleType {
         AMONGUS("Amongus", TextureRegistry.AMONGUS),
         BLOOM("Bloom", TextureRegistry.BLOOM),
@@ -254,21 +274,11 @@ public class RenderModule extends ParticleModule {
         }
 
         public static ParticleType byName(String name, ParticleType fallback) {
-            for (ParticleType type : values()) {
-                if (type.displayName.equals(name)) {
-                    return type;
-                }
-            }
-            return fallback;
+            return RenderModule.typeByName(values(), ParticleType::getDisplayName, name, fallback);
         }
 
         public static String[] names() {
-            ParticleType[] types = values();
-            String[] names = new String[types.length];
-            for (int i = 0; i < types.length; ++i) {
-                names[i] = types[i].displayName;
-            }
-            return names;
+            return RenderModule.typeNames(values(), ParticleType::getDisplayName);
         }
     }
 
