@@ -4,28 +4,28 @@ package net.minecraft;
 public class class_3532 {
     public class_3532() {
     }
-    public static int method_15340(int arg0, int arg1, int arg2) {
-        return 0;
+    public static int method_15340(int value, int min, int max) {
+        return Math.min(Math.max(value, min), max);
     }
-    public static double method_15350(double arg0, double arg1, double arg2) {
-        return 0.0;
+    public static double method_15350(double value, double min, double max) {
+        return value < min ? min : Math.min(value, max);
     }
-    public static float method_15355(float arg0) {
-        return 0.0F;
+    public static float method_15355(float value) {
+        return (float) Math.sqrt(value);
     }
-    public static float method_15362(float arg0) {
-        return 0.0F;
+    public static float method_15362(float value) {
+        return (float) Math.cos(value);
     }
-    public static float method_15363(float arg0, float arg1, float arg2) {
-        return 0.0F;
+    public static float method_15363(float value, float min, float max) {
+        return value < min ? min : Math.min(value, max);
     }
-    public static float method_15374(float arg0) {
-        return 0.0F;
+    public static float method_15374(float value) {
+        return (float) Math.sin(value);
     }
-    public static double method_16436(float arg0, Object arg1, double arg2) {
-        return 0.0;
+    public static double method_16436(double delta, double start, double end) {
+        return start + delta * (end - start);
     }
-    public static float method_16439(float arg0, float arg1, float arg2) {
-        return 0.0F;
+    public static float method_16439(float delta, float start, float end) {
+        return start + delta * (end - start);
     }
 }

@@ -29,6 +29,8 @@ class ParticleModulesTest {
                 "!set DamageParticleModule mode %97810526,1059283557", "!on DamageParticleModule", "attack", "health 100 14", "!wait 400", "tick", "!wait 100",
                 "frame", "!off DamageParticleModule",
                 "!set FireflyModule modeSetting %1424028659,1405967549", "!on FireflyModule", "frame",
+                "!set FireflyModule modeSetting %1424028430,1405967363", "frame", "!wait 300", "frame",
+                "!set FireflyModule modeSetting %1424028647,1405967396", "frame", "!wait 300", "frame",
                 "!off FireflyModule", "!wait 2000", "tick 40", "frame");
         String[] frames = out.split("> frame");
         assertFalse(out.contains("error:"), out);
@@ -43,7 +45,9 @@ class ParticleModulesTest {
         // damage numbers: 20 health before the hit, 14 after
         assertTrue(frames[9].contains("text: -6.00"), frames[9]);
         assertTrue(frames[10].contains("drawn: s3456351970_1366580033 x1"), frames[10]);
+        // fireflies rising, then ghosts, once they have faded in
+        assertTrue(frames[12].contains("drawn: world_particles_glow") && frames[14].contains("drawn: world_particles_glow"), frames[12] + frames[14]);
         // all switched off: their particles are gone
-        assertFalse(frames[11].contains("world_particles") || frames[11].contains("s3456351970_1366580033") || frames[11].contains("text: -"), frames[11]);
+        assertFalse(frames[15].contains("world_particles") || frames[15].contains("s3456351970_1366580033") || frames[15].contains("text: -"), frames[15]);
     }
 }
