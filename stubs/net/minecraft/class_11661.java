@@ -60,7 +60,7 @@ public class class_11661 implements class_11659 {
     @Override
     public void submitItem(class_4587 matrices, class_1799 stack, class_811 displayContext, int light, int overlay, int outlineColor, boolean glint) {
         String pose = displayContext == class_811.field_4318 ? groundPose(matrices)
-                : displayContext == class_811.field_4321 || displayContext == class_811.field_4322 ? handPose(matrices) : "";
+                : displayContext == class_811.field_4321 || displayContext == class_811.field_4322 || displayContext == class_811.field_4319 ? handPose(matrices) : "";
         this.submit(glint ? "item_glint" : "item", class_332.string(stack.method_7964()) + pose, -1);
     }
 
@@ -84,7 +84,7 @@ public class class_11661 implements class_11659 {
         return String.format(java.util.Locale.ROOT, ", scale %.2f %.2f %.2f", scale.x, scale.y, scale.z);
     }
 
-    /** Where a first-person item is held: its place before the eyes and its turn (degrees about x, y, z). */
+    /** Where a first-person or fixed item is held: its place before the eyes and its turn (degrees about x, y, z). */
     private static String handPose(class_4587 matrices) {
         org.joml.Matrix4f pose = matrices.method_23760().method_23761();
         org.joml.Vector3f at = pose.getTranslation(new org.joml.Vector3f());

@@ -107,7 +107,8 @@ public class class_757 implements AutoCloseable {
             if (!this.field_4015.field_1690.field_1842) {
                 this.field_4015.field_1705.method_1753(drawContext, tickCounter);
             }
-            this.renderFloatingItem(drawContext);
+            this.method_3178(new class_4587(), tickCounter.method_60637(false), this.queue);
+            this.renderDispatcher.render();
         }
         if (this.field_4015.method_18506() == null && this.field_4015.field_1755 != null) {
             this.field_4015.field_1755.method_25394(drawContext, mouseX, mouseY, tickCounter.method_60637(false));
@@ -117,9 +118,15 @@ public class class_757 implements AutoCloseable {
         this.guiState.method_70926();
     }
 
-    private void renderFloatingItem(class_332 context) {
+    /** renderFloatingItem(matrices, tickDelta, queue): the totem floating up in front of the camera */
+    private void method_3178(class_4587 matrices, float tickDelta, class_11659 queue) {
         if (this.floatingItem != null && this.floatingItemTimeLeft > 0) {
-            context.method_51427(this.floatingItem, context.method_51421() / 2 - 8, context.method_51443() / 2 - 8);
+            matrices.method_22903();
+            matrices.method_46416(0.0F, 0.0F, -10.0F);
+            class_10444 renderState = new class_10444();
+            this.field_4015.method_65386().method_65598(renderState, this.floatingItem, class_811.field_4319, this.field_4015.field_1687, null, 0);
+            renderState.method_65604(matrices, queue, 15728880, class_4608.field_21444, 0);
+            matrices.method_22909();
         }
     }
 

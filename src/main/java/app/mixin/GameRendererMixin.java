@@ -80,6 +80,16 @@ public abstract class GameRendererMixin {
       }
    }
 
+   // While the totem-pop animation overrides vanilla, it draws the floating item in place of vanilla's.
+   @Inject(method = "method_3178", at = @At("HEAD"), cancellable = true)
+   private void winvi$renderFloatingItem(class_4587 matrices, float tickDelta, class_11659 queue, CallbackInfo ci) {
+      FloatingItemModule totemAnimation = FloatingItemModule.getInstance();
+      if (totemAnimation != null && totemAnimation.shouldOverrideVanilla()) {
+         totemAnimation.renderFloatingItem(matrices, tickDelta, queue);
+         ci.cancel();
+      }
+   }
+
    // Fires when the profiler enters the "hand" section. Locals 2, 7 and 14 are read by slot, so
    // any change to the target's local layout breaks the capture.
    @Inject(method = "method_3188", at = @At(value = "INVOKE_STRING", target = "Lnet/minecraft/class_3695;method_15405(Ljava/lang/String;)V", args = "ldc=hand"))

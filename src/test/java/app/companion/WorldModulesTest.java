@@ -65,16 +65,16 @@ class WorldModulesTest {
                 "health 6", "frame");
         String[] frames = out.split("> frame");
         // A totem pop: particles and the totem floating up the screen, then without the floating totem (nor the lightning and the hurt tilt)
-        assertTrue(frames[1].contains("particles.png\" x30") && frames[1].contains("gui item x1") && frames[1].contains("lightning"), frames[1]);
+        assertTrue(frames[1].contains("particles.png\" x30") && frames[1].contains("world item \"totem_of_undying") && frames[1].contains("lightning"), frames[1]);
         assertTrue(frames[1].contains(" tilt "), frames[1]);
-        assertTrue(frames[2].contains("particles.png\" x30") && !frames[2].contains("gui item") && !frames[2].contains("lightning"), frames[2]);
+        assertTrue(frames[2].contains("particles.png\" x30") && !frames[2].contains("world item \"totem_of_undying") && !frames[2].contains("lightning"), frames[2]);
         assertFalse(frames[2].contains(" tilt "), frames[2]);
         assertTrue(frames[2].contains("shadow.png") && frames[2].contains("fog \"#C0D8FF") && frames[2].contains("\"Wither\""), frames[2]);
         assertFalse(frames[3].contains("shadow.png") || frames[3].contains("particles.png"), frames[3]);
         assertFalse(frames[3].contains("\"Wither\"") || frames[3].contains("\"scoreboard\"") || frames[3].contains("effect speed"), frames[3]);
         assertTrue(frames[3].contains("fog \"#000000"), frames[3]);
         // switched off: all of it is back
-        for (String shown : new String[] {"gui item x1", "shadow.png", "particles.png\" x30", "lightning", "fog \"#C0D8FF", "\"Wither\"", "\"scoreboard\"", "effect speed", " tilt "}) {
+        for (String shown : new String[] {"world item \"totem_of_undying", "shadow.png", "particles.png\" x30", "lightning", "fog \"#C0D8FF", "\"Wither\"", "\"scoreboard\"", "effect speed", " tilt "}) {
             assertTrue(frames[4].contains(shown), frames[4]);
         }
     }

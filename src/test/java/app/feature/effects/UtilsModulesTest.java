@@ -50,6 +50,21 @@ class UtilsModulesTest {
     }
 
     @Test
+    void totemPopAnimationDrawsInPlaceOfTheGames() throws Exception {
+        String out = ModuleSteps.run(this.run, "join", "!on FloatingItemModule", "status 1 35", "frame", "tick 45", "frame",
+                "tick 20", "!set FloatingItemModule toggleSetting true", "tick", "frame",
+                "!off FloatingItemModule", "status 1 35", "frame");
+        String[] frames = out.split("> frame");
+        assertFalse(out.contains("error:"), out);
+        // on: the module's own draw, past the game's 40 ticks, and again from its trigger toggle; the game's draw is cancelled
+        for (int frame = 1; frame <= 3; frame++) {
+            assertTrue(frames[frame].contains("world item \"totem_of_undying, at 0.00 0.00 0.00") && !frames[frame].contains("-10.00"), frames[frame]);
+        }
+        // off: the game's floating totem again
+        assertTrue(frames[4].contains("world item \"totem_of_undying, at 0.00 0.00 -10.00"), frames[4]);
+    }
+
+    @Test
     void attackWaveCapeTrailsAndCameraDistanceInThirdPerson() throws Exception {
         String out = ModuleSteps.run(this.run, "join", "spawn player Bob 2 0 2", "key 294", "frame",
                 "!on HudOverlay", "attack 100", "frame", "wait 900",
