@@ -10,6 +10,7 @@ import com.mojang.blaze3d.textures.TextureFormat;
 import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
+import java.awt.image.WritableRaster;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -195,12 +196,20 @@ public class GifRenderer {
                     BufferedImage frame = reader.read(i);
 
                     int delayMs = 100;
+                    int offX = 0, offY = 0;
+                    String disposal = "";
                     try {
                         IIOMetadata metadata = reader.getImageMetadata(i);
                         IIOMetadataNode rootNode = (IIOMetadataNode) metadata.getAsTree(metadata.getNativeMetadataFormatName());
+                        IIOMetadataNode desc = getNode(rootNode, "ImageDescriptor");
+                        if (desc != null) {
+                            offX = Integer.parseInt(desc.getAttribute("imageLeftPosition"));
+                            offY = Integer.parseInt(desc.getAttribute("imageTopPosition"));
+                        }
                         HelperLoader.ensureLoaded();
                         IIOMetadataNode gce = getNode(rootNode, StringDecoder.decode("", 1947278184, 1818100457));
                         if (gce != null) {
+                            disposal = gce.getAttribute("disposalMethod");
                             HelperLoader.ensureLoaded();
                             delayMs = Integer.parseInt(gce.getAttribute(StringDecoder.decode("", 1947278168, 1818100386))) * 10;
                         }
@@ -215,8 +224,9 @@ public class GifRenderer {
                         this.height = master.getHeight();
                     }
 
+                    WritableRaster saved = "restoreToPrevious".equals(disposal) ? master.copyData(null) : null;
                     if (g != null) {
-                        g.drawImage(frame, 0, 0, null);
+                        g.drawImage(frame, offX, offY, null);
                     }
 
                     boolean useAlpha = false;
@@ -233,6 +243,12 @@ public class GifRenderer {
                             int argb = (a << 24) | (b << 16) | (gr << 8) | r;
                             nativeImg.method_4305(x, y, argb);
                         }
+                    }
+
+                    if (saved != null) {
+                        master.setData(saved);
+                    } else if (g != null && "restoreToBackgroundColor".equals(disposal)) {
+                        g.clearRect(offX, offY, frame.getWidth(), frame.getHeight());
                     }
 
                     final int frameIndex = i;
