@@ -35,7 +35,7 @@ public final class ObjectCopier
 		}
 		catch(Throwable e)
 		{
-			return source;
+			throw new IllegalArgumentException("Cannot copy instance of " + source.getClass().getName(), e);
 		}
 	}
 	
