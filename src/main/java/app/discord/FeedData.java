@@ -86,7 +86,7 @@ public class FeedData extends HudElement {
         if (shown.isEmpty() && this.isChat(mc.field_1755)) {
             String self = mc.field_1724 != null ? mc.field_1724.method_5477().getString() : "";
             class_1799 weapon = mc.field_1724 != null ? mc.field_1724.method_6047() : class_1799.field_8037;
-            shown = List.of(new FeedEntry(self, self, weapon, now, Long.MAX_VALUE));
+            shown = List.of(new FeedEntry(self, self, weapon, now - FADE_MS, Long.MAX_VALUE));
         }
 
         float maxWidth = 60.0F;

@@ -29,4 +29,11 @@ class HudEditTest {
         String saved = Files.readString(config).replaceAll("\\s", "");
         assertTrue(saved.contains("\"s580919393_3226083867\":{\"s580919522_3150592498\":220,\"s580919325_3150592368\":241"), saved);
     }
+
+    @Test
+    void killFeedShowsAPreviewRowWithChatOpen() throws Exception {
+        String out = HostRun.run(this.run, "join", "setting app.render.capture.HudModule interfaceSettings 10", "screen chat", "frame", "wait 400", "frame");
+        // no kills yet: the preview row names the player as killer and victim
+        assertTrue(out.replaceAll(" @-?\\d+,-?\\d+", "").contains("text: Player\n  text: Player\n"), out);
+    }
 }
