@@ -27,7 +27,7 @@ public abstract class ScrollableWidget implements Interactable {
      * Default ignores the release and returns false; a subclass overrides it to return true.
      */
     @Override
-    protected boolean mouseReleased(double mouseX, double mouseY, int button) {
+    public boolean mouseReleased(double mouseX, double mouseY, int button) {
         return false;
     }
 }
