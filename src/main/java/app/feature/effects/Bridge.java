@@ -55,7 +55,7 @@ public class Bridge extends Module {
         this.distance.setValue(Math.min(Math.max(this.distance.getValue(), MIN_DISTANCE), MAX_DISTANCE));
         float distanceValue = this.distance.getValue();
         // The larger the configured distance, the slower the value follows the target
-        float range = MAX_DISTANCE - distanceValue;
+        float range = MAX_DISTANCE + MIN_DISTANCE - distanceValue;
         float blendFactor = 0.2F * range / MAX_DISTANCE;
         this.smoothedDistance += (target - this.smoothedDistance) * blendFactor;
         return this.smoothedDistance;
