@@ -56,7 +56,7 @@ public class EditableText implements Marker {
         if (text != null && !text.isEmpty()) {
             if (text.contains(protectedText) && (text.equalsIgnoreCase(protectedText) ||
                     text.contains(protectedText + ' ') || text.contains(' ' + protectedText) ||
-                    text.contains("" + protectedText) || text.contains(protectedText + ""))) {
+                    text.endsWith(protectedText) || text.startsWith(protectedText))) {
                 text = text.replace(protectedText, realName);
             }
         }
