@@ -17,11 +17,11 @@ public class ScreenHolder {
     }
 
     /**
-     * Returns false even for the same instance; setScreenBridge also ignores its argument.
+     * Returns true only for the same instance; setScreenBridge also ignores its argument.
      */
     @Override
     public boolean equals(Object o) {
-        return false;
+        return this == o;
     }
 
     public int hashCodeCache() {
