@@ -111,8 +111,7 @@ public class InteractionManagerMixin {
                     !player.method_6101() && !player.method_5799();
 
             // Capture health before attack
-            float totalHealthBefore = ENTITY_HEALTH_MAP.getOrDefault(livingEntity.method_5628(),
-                    livingEntity.method_6032() + livingEntity.method_6067());
+            float totalHealthBefore = livingEntity.method_6032() + livingEntity.method_6067();
 
             // Wait 150ms then check damage
             CompletableFuture.runAsync(() -> {

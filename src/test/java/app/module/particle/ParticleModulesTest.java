@@ -50,4 +50,14 @@ class ParticleModulesTest {
         // all switched off: their particles are gone
         assertFalse(frames[15].contains("world_particles") || frames[15].contains("s3456351970_1366580033") || frames[15].contains("text: -"), frames[15]);
     }
+
+    @Test
+    void damageNumbersCountFromTheHealthJustBeforeEachHit() throws Exception {
+        String out = ModuleSteps.run(this.run, "join", "!off BubbleModule", "spawn player Bob 0 0 3",
+                "!set DamageParticleModule mode %97810526,1059283557", "!on DamageParticleModule",
+                "attack 100", "health 100 14", "!wait 400", "tick", "health 100 20",
+                "attack 100", "health 100 17", "!wait 400", "tick", "!wait 100", "frame");
+        // healed back to 20 between the hits: the second hit counts from 20, not from the 14 left by the first
+        assertTrue(out.contains("text: -3.00"), out);
+    }
 }
