@@ -63,11 +63,16 @@ public class class_310 {
 
     // execute(runnable): runs now on the client's thread; from another thread it waits for the next tick or frame
     public void execute(Runnable runnable) {
-        if (Thread.currentThread() == this.thread) {
+        if (this.method_18854()) {
             runnable.run();
         } else {
             this.tasks.add(runnable);
         }
+    }
+
+    // isOnThread(): whether the caller runs on the client's thread
+    public boolean method_18854() {
+        return Thread.currentThread() == this.thread;
     }
 
     // runTasks(): what other threads handed to execute, run on the client's thread (the host calls it each frame)

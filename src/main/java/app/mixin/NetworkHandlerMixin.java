@@ -63,6 +63,8 @@ public abstract class NetworkHandlerMixin implements ClientAccess {
     @Inject(method = "method_11148", at = @At("HEAD"))
     private void onEntityStatus(class_2663 packet, CallbackInfo ci) {
         class_310 mc = class_310.method_1551();
+        // Only handle the packet once it is being processed on the client thread.
+        if (!mc.method_18854()) return;
         // Entity lookups need the client world; without one the status packet is ignored here.
         if (mc.field_1687 == null) return;
 
