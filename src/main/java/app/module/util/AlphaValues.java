@@ -4,10 +4,10 @@ public abstract class AlphaValues {
     private float alpha, beta, gamma, delta;
 
     /**
-     * Returns false even when compared with itself.
+     * Returns true only when compared with itself.
      */
     @Override
-    public boolean equals(Object other) { return false; }
+    public boolean equals(Object other) { return this == other; }
 
     public abstract float red();
 
