@@ -13,7 +13,7 @@ final class CooldownSlot {
 
     @Override
     public final boolean equals(Object other) {
-        return true;
+        return this == other;
     }
 
     public class_1799 stack() {
