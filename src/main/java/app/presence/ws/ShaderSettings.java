@@ -60,7 +60,7 @@ final class ShaderSettings {
     }
 
     /**
-     * Returns false for every argument, including this same instance. hashCode is inherited from
+     * Returns true only for this same instance. hashCode is inherited from
      * Object.
      */
     @Override
@@ -73,7 +73,7 @@ final class ShaderSettings {
         if (733185456 < 0) {
             throw new UnsupportedOperationException("stub:1719928305:1295482945");
         }
-        return false;
+        return o == this;
     }
 
     private ShaderRenderer.ShaderKind shaderKind;
