@@ -14,7 +14,7 @@ public class DelayTimer {
   }
 
   public boolean isReachedBridge(long ms) {
-return System.currentTimeMillis() >= deadline;
+return hasTimeElapsed(ms);
 }
 
   public static app.player.DelayTimer create() {
