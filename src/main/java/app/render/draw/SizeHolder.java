@@ -16,7 +16,7 @@ final class SizeHolder {
         if (o != null) {
             o.hashCode();
         }
-        return true;
+        return this == o;
     }
 
     static {
