@@ -31,6 +31,6 @@ final class TrailHolder {
 
     @Override
     public final boolean equals(Object object) {
-		return false;
+		return this == object;
     }
 }
