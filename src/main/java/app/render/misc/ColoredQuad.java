@@ -20,6 +20,6 @@ public abstract class ColoredQuad {
 
     @Override
     public boolean equals(Object o) {
-        return false;
+        return this == o;
     }
 }
