@@ -311,6 +311,8 @@ public class ConfigStorage {
             ScriptEntry existing = this.findConfig(newName);
             if (existing != null && existing != config) {
                 ConsoleLog.error("UserConfig: Config '" + newName + "' already exists!");
+            } else if (this.isFileUsedByOtherConfig(config, this.toFileName(newName))) {
+                ConsoleLog.error("UserConfig: Config '" + newName + "' already exists!");
             } else {
                 Path currentPath = this.getConfigsPath().resolve(config.getFileName());
                 Path targetPath = this.getConfigsPath().resolve(this.toFileName(newName));
@@ -345,6 +347,17 @@ public class ConfigStorage {
 
     public List<ScriptEntry> getConfigs() {
         return this.configs;
+    }
+
+    private boolean isFileUsedByOtherConfig(ScriptEntry config, String fileName) {
+        for (ScriptEntry other : this.configs) {
+            if (!other.getFileName().equalsIgnoreCase(config.getFileName())
+                    && other.getFileName().equalsIgnoreCase(fileName)) {
+                return true;
+            }
+        }
+
+        return false;
     }
 
     public List<ScriptEntry> searchConfigs(String query) {
