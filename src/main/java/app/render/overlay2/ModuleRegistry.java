@@ -2,6 +2,7 @@ package app.render.overlay2;
 
 import app.gui.Module;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -11,6 +12,7 @@ public class ModuleRegistry {
     private List modules;
 
     public ModuleRegistry() {
+        this.modules = new ArrayList();
 
     }
 
