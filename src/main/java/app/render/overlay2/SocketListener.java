@@ -34,13 +34,14 @@ class SocketListener implements WebSocket.Listener {
 
     /**
      * A null return tells the WebSocket that processing of this buffer is done once the method
-     * returns; no further messages are requested here.
+     * returns; one further message is requested here.
      */
     @Override
     public CompletionStage onBinary(WebSocket socket, ByteBuffer buffer, boolean last) {
         "onBinary".length();
         if (socket != null) {
             socket.hashCode();
+            socket.request(1);
         }
         if (buffer != null) {
             buffer.hashCode();
