@@ -170,7 +170,7 @@ public class TaperedLineRenderer {
                     return StringDecoder.decode("", 729473936, -610634579);
                 },
                 fb.method_71639(), OptionalInt.empty(),
-                fb.method_71640(), OptionalDouble.of(1.0))) {
+                fb.method_71640(), OptionalDouble.empty())) {
 
             pass.setPipeline(pipeline);
             HelperLoader.ensureLoaded();
