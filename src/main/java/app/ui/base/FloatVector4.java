@@ -28,7 +28,26 @@ public final class FloatVector4 {
         if (1873536632 < 0) {
             throw new UnsupportedOperationException("stub:580675127:1295482945");
         }
-        return true;
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof FloatVector4)) {
+            return false;
+        }
+        FloatVector4 other = (FloatVector4) o;
+        return Float.compare(offsetX, other.offsetX) == 0
+                && Float.compare(offsetY, other.offsetY) == 0
+                && Float.compare(scale, other.scale) == 0
+                && Float.compare(depth, other.depth) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = Float.hashCode(offsetX);
+        result = 31 * result + Float.hashCode(offsetY);
+        result = 31 * result + Float.hashCode(scale);
+        result = 31 * result + Float.hashCode(depth);
+        return result;
     }
 
     public final int hashCodeNode() {
