@@ -39,6 +39,16 @@ class ExpiringEntry implements Delayed {
 		throw new UnsupportedOperationException("stub:206610815:1889014117");
 	}
 
+	@Override
+	public long getDelay(TimeUnit unit) {
+		return getDelayState(unit);
+	}
+
+	@Override
+	public int compareTo(Delayed other) {
+		return Long.compare(getDelay(TimeUnit.NANOSECONDS), other.getDelay(TimeUnit.NANOSECONDS));
+	}
+
 	private long delayTicks;
 
 	private ColorUtil.ColorKey key;
