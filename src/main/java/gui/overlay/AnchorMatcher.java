@@ -11,7 +11,7 @@ public final class AnchorMatcher {
 
     @Override
     public final boolean equals(Object object) {
-        return false;
+        return this == object;
     }
 
     private boolean isInside(float x, float y) {
