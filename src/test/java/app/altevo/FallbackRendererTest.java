@@ -15,7 +15,7 @@ import javax.imageio.metadata.IIOMetadataNode;
 import javax.imageio.stream.ImageOutputStream;
 import org.junit.jupiter.api.Test;
 
-/** V3's decoder: whole frames (each drawn over the one before at its offset), frame delays, and the error statuses. */
+/** The GIF fallback decoder: whole frames (each drawn over the one before at its offset), frame delays, and the error statuses. */
 class FallbackRendererTest {
     @Test
     void decodesFramesWithDelaysOverThePreviousFrame() throws Exception {

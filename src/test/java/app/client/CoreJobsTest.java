@@ -11,7 +11,7 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** S3-S7 run from the host example on typed input. */
+/** Core jobs run from the host example on typed input. */
 class CoreJobsTest {
     /** Joins, opens the main GUI and clicks its search field. */
     private static final String[] OPEN_SEARCH = {"join", "key 344", "frame", "move 600 310", "mouse 0"};

@@ -9,7 +9,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** S1: the host starts the mod through fabric.mod.json and the mixins; input reaches it; stopping saves the config. */
+/** The host starts the mod through fabric.mod.json and the mixins; input reaches it; stopping saves the config. */
 class StartTest {
     @TempDir
     Path run;

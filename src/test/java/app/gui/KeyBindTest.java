@@ -9,7 +9,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** S2: a key bound in the GUI toggles its module (type 1), then, switched to hold (type 0), keeps it on while held. */
+/** A key bound in the GUI toggles its module (type 1), then, switched to hold (type 0), keeps it on while held. */
 class KeyBindTest {
     @TempDir
     Path run;

@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** G3: with chat open the HUD shows; a left drag moves the user element and its position is saved. */
+/** With chat open the HUD shows; a left drag moves the user element and its position is saved. */
 class HudEditTest {
     @TempDir
     Path run;

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 /**
- * V2: the build places the stand-in Discord library where DiscordRpcManager looks for it and JNA loads it; JNA then
+ * The build places the stand-in Discord library where DiscordRpcManager looks for it and JNA loads it; JNA then
  * refuses DiscordEventHandlers, whose getFieldOrder() returns hidden-string tokens for three of its field names.
  */
 class DiscordRpcTest {

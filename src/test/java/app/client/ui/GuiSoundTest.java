@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * G4: once the UI-sounds module is switched on in the GUI, hovering a row, switching a module on and off,
+ * Once the UI-sounds module is switched on in the GUI, hovering a row, switching a module on and off,
  * opening its settings and closing and opening the GUI each play their sound.
  */
 class GuiSoundTest {

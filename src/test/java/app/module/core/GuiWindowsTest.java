@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * G2: the buttons of the theme, friends and configs modules open their windows over the main GUI; the
+ * The buttons of the theme, friends and configs modules open their windows over the main GUI; the
  * swing-animation button closes the GUI and opens the editor after its delay.
  */
 class GuiWindowsTest {

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * G1: Right Shift opens the main GUI; the Utils category lists its modules; the settings-only module is
+ * Right Shift opens the main GUI; the Utils category lists its modules; the settings-only module is
  * switched on and each kind of its settings changed (toggle, slider, text, choice, multi-select, colour),
  * the friend-key module's bind and key-bind setting set; a favourite, a search, Escape closes.
  * Window pixels are GUI coordinates x2.

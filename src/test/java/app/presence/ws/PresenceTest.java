@@ -10,7 +10,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** V1: handshake, snapshot, update and leave from the stand-in presence server; badges in name tags, tab list and chat; LEAVE on exit. */
+/** Handshake, snapshot, update and leave from the stand-in presence server; badges in name tags, tab list and chat; LEAVE on exit. */
 class PresenceTest {
     @TempDir
     Path run;
