@@ -86,7 +86,7 @@ public class BossBarOverlay extends HudElement {
         HelperLoader.ensureLoaded();
         CallTracer.trace(0x9542e27e);
         // The overlay is hidden whenever this flag is set
-        if (HudVisibility.isHudVisible()) {
+        if (HudVisibility.isIslandShown()) {
             return false;
         }
         return !collectBossBars().isEmpty() || isChat(this.mc.field_1755);

@@ -234,7 +234,7 @@ public abstract class GameRendererMixin {
          ui.setState(true);
       }
 
-      if (!HudVisibility.isHudVisible()) {
+      if (!HudVisibility.isIslandShown()) {
          return null;
       }
 

@@ -66,7 +66,7 @@ public class InGameHudMixin {
     }
 
     /**
-     * Unlike the other hooks, the boss bar is also cancelled whenever HudVisibility.isHudVisible()
+     * Unlike the other hooks, the boss bar is also cancelled whenever HudVisibility.isIslandShown()
      * returns true.
      */
     @Inject(method = "method_70837", at = @At("HEAD"), cancellable = true)
@@ -82,7 +82,7 @@ public class InGameHudMixin {
             return;
         }
 
-        if (HudVisibility.isHudVisible()) {
+        if (HudVisibility.isIslandShown()) {
             ci.cancel();
         }
     }

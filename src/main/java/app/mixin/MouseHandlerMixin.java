@@ -109,13 +109,13 @@ public abstract class MouseHandlerMixin {
     }
 
     /**
-     * Calling this also switches HudModule on every time. It returns null while the HUD is hidden
-     * or the island is not visible.
+     * Calling this also switches HudModule on every time. It returns null while the island is switched
+     * off or not visible.
      */
     private app.discord.DynamicIslandHud rivalvisual$getMenuIsland() {
         app.render.capture.HudModule ui = app.render.capture.HudModule.getInstance();
         if (ui != null && !ui.isState()) ui.setState(true);
-        if (!app.render.capture.HudVisibility.isHudVisible()) return null;
+        if (!app.render.capture.HudVisibility.isIslandShown()) return null;
         app.discord.DynamicIslandHud island = app.discord.DynamicIslandHud.getInstance();
         return (island != null && island.visible()) ? island : null;
     }

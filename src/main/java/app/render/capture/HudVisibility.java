@@ -10,7 +10,7 @@ public final class HudVisibility {
     private HudVisibility() {
     }
 
-    public static boolean isHudVisible() {
-        return IslandModule.isHudVisible();
+    public static boolean isIslandShown() {
+        return IslandModule.isIslandShown();
     }
 }

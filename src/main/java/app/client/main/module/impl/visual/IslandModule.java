@@ -12,7 +12,7 @@ import app.text.codec.HelperLoader;
 /**
  * Settings of the Dynamic Island (the pill at the top centre of the screen): what its right side
  * shows, the now-playing card, the teleport/PvP countdowns read from boss bars and the album
- * colour. While it is on, the island takes the place of the boss bars (see {@link #isHudVisible()}).
+ * colour. While it is on, the island takes the place of the boss bars (see {@link #isIslandShown()}).
  */
 public class IslandModule extends Module {
     public final ChoiceOption displayMode;
@@ -44,7 +44,7 @@ public class IslandModule extends Module {
     }
 
     /** Whether the island is on; the boss bars give way to it then. */
-    public static boolean isHudVisible() {
+    public static boolean isIslandShown() {
         IslandModule module = getInstance();
         return module != null && module.isState();
     }
