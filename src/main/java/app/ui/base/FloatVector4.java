@@ -31,10 +31,9 @@ public final class FloatVector4 {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof FloatVector4)) {
+        if (!(o instanceof FloatVector4 other)) {
             return false;
         }
-        FloatVector4 other = (FloatVector4) o;
         return Float.compare(offsetX, other.offsetX) == 0
                 && Float.compare(offsetY, other.offsetY) == 0
                 && Float.compare(scale, other.scale) == 0
