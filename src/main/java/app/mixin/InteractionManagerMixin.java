@@ -9,9 +9,7 @@ import app.hud.EventBus;
 import app.client.render.state.ExcludedPlayer;
 import app.module.particle.DamageParticleModule;
 
-import java.util.Map;
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
@@ -36,12 +34,6 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
  */
 @Mixin(class_636.class)
 public class InteractionManagerMixin {
-
-    /**
-     * Keyed by entity id, this holds health plus absorption as measured after the last hit. An
-     * entry is removed only once that entity is found dead or removed.
-     */
-    private static final Map<Integer, Float> ENTITY_HEALTH_MAP = new ConcurrentHashMap<>();
 
     /**
      * Interacting with an ExcludedPlayer returns field_5811 and skips the vanilla interaction.
@@ -132,7 +124,6 @@ public class InteractionManagerMixin {
                             if (damageDealt > 0) {
                                 DamageParticleModule.onDamage(livingEntity, damageDealt, isCrit);
                             }
-                            ENTITY_HEALTH_MAP.remove(livingEntity.method_5628());
                             return;
                         }
 
@@ -145,8 +136,6 @@ public class InteractionManagerMixin {
                         if (damageDealt > 0) {
                             DamageParticleModule.onDamage(livingEntity, damageDealt, isCrit);
                         }
-
-                        ENTITY_HEALTH_MAP.put(livingEntity.method_5628(), totalHealthAfter);
                     } catch (Exception ignored) {}
                 });
             });
