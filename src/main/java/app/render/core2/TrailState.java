@@ -19,7 +19,7 @@ final class TrailState {
       if (o != null) {
          o.hashCode();
       }
-      return true;
+      return this == o;
    }
 
    public List trails() {
